@@ -1,0 +1,2072 @@
+package co.calritia.ghoshsantu540.Joingroup;
+
+import com.google.appinventor.components.runtime.ActivityStarter;
+import com.google.appinventor.components.runtime.Button;
+import com.google.appinventor.components.runtime.Component;
+import com.google.appinventor.components.runtime.EventDispatcher;
+import com.google.appinventor.components.runtime.FBBannerAd;
+import com.google.appinventor.components.runtime.FBInterstitial;
+import com.google.appinventor.components.runtime.Form;
+import com.google.appinventor.components.runtime.HandlesEventDispatching;
+import com.google.appinventor.components.runtime.HorizontalArrangement;
+import com.google.appinventor.components.runtime.Label;
+import com.google.appinventor.components.runtime.VerticalArrangement;
+import com.google.appinventor.components.runtime.VerticalScrollArrangement;
+import com.google.appinventor.components.runtime.errors.YailRuntimeError;
+import com.google.appinventor.components.runtime.util.RetValManager;
+import com.google.appinventor.components.runtime.util.RuntimeErrorAlert;
+import com.google.youngandroid.runtime;
+
+import gnu.expr.Language;
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleInfo;
+import gnu.expr.ModuleMethod;
+import gnu.kawa.functions.Format;
+import gnu.kawa.functions.GetNamedPart;
+import gnu.kawa.reflect.Invoke;
+import gnu.kawa.reflect.SlotGet;
+import gnu.kawa.reflect.SlotSet;
+import gnu.lists.Consumer;
+import gnu.lists.FString;
+import gnu.lists.LList;
+import gnu.lists.Pair;
+import gnu.lists.VoidConsumer;
+import gnu.mapping.CallContext;
+import gnu.mapping.Environment;
+import gnu.mapping.Procedure;
+import gnu.mapping.SimpleSymbol;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+import gnu.math.IntNum;
+
+import kawa.lang.Promise;
+import kawa.lib.lists;
+import kawa.lib.misc;
+import kawa.lib.strings;
+import kawa.standard.Scheme;
+
+public class Screen2 extends Form implements Runnable {
+   public static Screen2 Screen2;
+   static final SimpleSymbol Lit198;
+   static final SimpleSymbol Lit197;
+   static final SimpleSymbol Lit196;
+   static final SimpleSymbol Lit195;
+   static final SimpleSymbol Lit194;
+   static final SimpleSymbol Lit193;
+   static final SimpleSymbol Lit192;
+   static final SimpleSymbol Lit191;
+   static final SimpleSymbol Lit190;
+   static final SimpleSymbol Lit189;
+   static final SimpleSymbol Lit188;
+   static final SimpleSymbol Lit187;
+   static final SimpleSymbol Lit186;
+   static final SimpleSymbol Lit185;
+   static final SimpleSymbol Lit184;
+   static final FString Lit183;
+   static final FString Lit182;
+   static final FString Lit181;
+   static final FString Lit180;
+   static final FString Lit179;
+   static final FString Lit178;
+   static final FString Lit177;
+   static final FString Lit176;
+   static final FString Lit175;
+   static final FString Lit174;
+   static final FString Lit173;
+   static final FString Lit172;
+   static final FString Lit171;
+   static final FString Lit170;
+   static final FString Lit169;
+   static final FString Lit168;
+   static final FString Lit167;
+   static final FString Lit166;
+   static final FString Lit165;
+   static final FString Lit164;
+   static final FString Lit163;
+   static final SimpleSymbol Lit162;
+   static final SimpleSymbol Lit161;
+   static final FString Lit160;
+   static final SimpleSymbol Lit159;
+   static final SimpleSymbol Lit158;
+   static final SimpleSymbol Lit157;
+   static final SimpleSymbol Lit156;
+   static final FString Lit155;
+   static final SimpleSymbol Lit154;
+   static final FString Lit153;
+   static final FString Lit152;
+   static final IntNum Lit151;
+   static final IntNum Lit150;
+   static final SimpleSymbol Lit149;
+   static final SimpleSymbol Lit148;
+   static final FString Lit147;
+   static final FString Lit146;
+   static final IntNum Lit145;
+   static final SimpleSymbol Lit144;
+   static final FString Lit143;
+   static final FString Lit142;
+   static final IntNum Lit141;
+   static final SimpleSymbol Lit140;
+   static final FString Lit139;
+   static final SimpleSymbol Lit138;
+   static final SimpleSymbol Lit137;
+   static final FString Lit136;
+   static final IntNum Lit135;
+   static final IntNum Lit134;
+   static final SimpleSymbol Lit133;
+   static final FString Lit132;
+   static final FString Lit131;
+   static final IntNum Lit130;
+   static final SimpleSymbol Lit129;
+   static final FString Lit128;
+   static final SimpleSymbol Lit127;
+   static final SimpleSymbol Lit126;
+   static final FString Lit125;
+   static final IntNum Lit124;
+   static final IntNum Lit123;
+   static final SimpleSymbol Lit122;
+   static final FString Lit121;
+   static final FString Lit120;
+   static final IntNum Lit119;
+   static final SimpleSymbol Lit118;
+   static final FString Lit117;
+   static final SimpleSymbol Lit116;
+   static final SimpleSymbol Lit115;
+   static final FString Lit114;
+   static final IntNum Lit113;
+   static final IntNum Lit112;
+   static final SimpleSymbol Lit111;
+   static final FString Lit110;
+   static final FString Lit109;
+   static final IntNum Lit108;
+   static final SimpleSymbol Lit107;
+   static final FString Lit106;
+   static final SimpleSymbol Lit105;
+   static final SimpleSymbol Lit104;
+   static final FString Lit103;
+   static final IntNum Lit102;
+   static final IntNum Lit101;
+   static final SimpleSymbol Lit100;
+   static final FString Lit99;
+   static final FString Lit98;
+   static final IntNum Lit97;
+   static final SimpleSymbol Lit96;
+   static final FString Lit95;
+   static final SimpleSymbol Lit94;
+   static final SimpleSymbol Lit93;
+   static final FString Lit92;
+   static final IntNum Lit91;
+   static final IntNum Lit90;
+   static final SimpleSymbol Lit89;
+   static final FString Lit88;
+   static final FString Lit87;
+   static final IntNum Lit86;
+   static final SimpleSymbol Lit85;
+   static final FString Lit84;
+   static final SimpleSymbol Lit83;
+   static final SimpleSymbol Lit82;
+   static final FString Lit81;
+   static final IntNum Lit80;
+   static final IntNum Lit79;
+   static final SimpleSymbol Lit78;
+   static final FString Lit77;
+   static final FString Lit76;
+   static final IntNum Lit75;
+   static final SimpleSymbol Lit74;
+   static final FString Lit73;
+   static final SimpleSymbol Lit72;
+   static final SimpleSymbol Lit71;
+   static final FString Lit70;
+   static final IntNum Lit69;
+   static final IntNum Lit68;
+   static final SimpleSymbol Lit67;
+   static final FString Lit66;
+   static final FString Lit65;
+   static final IntNum Lit64;
+   static final SimpleSymbol Lit63;
+   static final FString Lit62;
+   static final SimpleSymbol Lit61;
+   static final SimpleSymbol Lit60;
+   static final FString Lit59;
+   static final IntNum Lit58;
+   static final IntNum Lit57;
+   static final SimpleSymbol Lit56;
+   static final FString Lit55;
+   static final FString Lit54;
+   static final IntNum Lit53;
+   static final SimpleSymbol Lit52;
+   static final FString Lit51;
+   static final SimpleSymbol Lit50;
+   static final SimpleSymbol Lit49;
+   static final FString Lit48;
+   static final IntNum Lit47;
+   static final SimpleSymbol Lit46;
+   static final IntNum Lit45;
+   static final IntNum Lit44;
+   static final SimpleSymbol Lit43;
+   static final FString Lit42;
+   static final FString Lit41;
+   static final IntNum Lit40;
+   static final IntNum Lit39;
+   static final SimpleSymbol Lit38;
+   static final FString Lit37;
+   static final SimpleSymbol Lit36;
+   static final SimpleSymbol Lit35;
+   static final SimpleSymbol Lit34;
+   static final SimpleSymbol Lit33;
+   static final FString Lit32;
+   static final SimpleSymbol Lit31;
+   static final IntNum Lit30;
+   static final IntNum Lit29;
+   static final SimpleSymbol Lit28;
+   static final IntNum Lit27;
+   static final SimpleSymbol Lit26;
+   static final SimpleSymbol Lit25;
+   static final FString Lit24;
+   static final FString Lit23;
+   static final IntNum Lit22;
+   static final SimpleSymbol Lit21;
+   static final SimpleSymbol Lit20;
+   static final FString Lit19;
+   static final FString Lit18;
+   static final SimpleSymbol Lit17;
+   static final SimpleSymbol Lit16;
+   static final IntNum Lit15;
+   static final SimpleSymbol Lit14;
+   static final SimpleSymbol Lit13;
+   static final FString Lit12;
+   static final SimpleSymbol Lit11;
+   static final SimpleSymbol Lit10;
+   static final SimpleSymbol Lit9;
+   static final SimpleSymbol Lit8;
+   static final SimpleSymbol Lit7;
+   static final SimpleSymbol Lit6;
+   static final SimpleSymbol Lit5;
+   static final SimpleSymbol Lit4;
+   static final SimpleSymbol Lit3;
+   static final SimpleSymbol Lit2;
+   static final SimpleSymbol Lit1;
+   static final SimpleSymbol Lit0;
+   public Boolean $Stdebug$Mnform$St;
+   public ActivityStarter ActivityStarter1;
+   public ActivityStarter ActivityStarter10;
+   public ActivityStarter ActivityStarter2;
+   public ActivityStarter ActivityStarter3;
+   public ActivityStarter ActivityStarter4;
+   public ActivityStarter ActivityStarter5;
+   public ActivityStarter ActivityStarter6;
+   public ActivityStarter ActivityStarter7;
+   public ActivityStarter ActivityStarter8;
+   public ActivityStarter ActivityStarter9;
+   public Button Button1;
+   public Button Button10;
+   public Button Button2;
+   public Button Button3;
+   public Button Button4;
+   public Button Button5;
+   public Button Button6;
+   public Button Button7;
+   public Button Button8;
+   public Button Button9;
+   public FBBannerAd FBBannerAd1;
+   public FBInterstitial FBInterstitial1;
+   public HorizontalArrangement HorizontalArrangement1;
+   public Label Label1;
+   public Label Label10;
+   public Label Label11;
+   public Label Label2;
+   public Label Label3;
+   public Label Label4;
+   public Label Label5;
+   public Label Label6;
+   public Label Label7;
+   public Label Label8;
+   public Label Label9;
+   public VerticalArrangement VerticalArrangement1;
+   public VerticalScrollArrangement VerticalScrollArrangement1;
+   public LList components$Mnto$Mncreate;
+   public LList events$Mnto$Mnregister;
+   public LList form$Mndo$Mnafter$Mncreation;
+   public Environment form$Mnenvironment;
+   public Symbol form$Mnname$Mnsymbol;
+   public Environment global$Mnvar$Mnenvironment;
+   public LList global$Mnvars$Mnto$Mncreate;
+   public final ModuleMethod android$Mnlog$Mnform;
+   public final ModuleMethod add$Mnto$Mnform$Mnenvironment;
+   public final ModuleMethod lookup$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod is$Mnbound$Mnin$Mnform$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvar$Mnenvironment;
+   public final ModuleMethod add$Mnto$Mnevents;
+   public final ModuleMethod add$Mnto$Mncomponents;
+   public final ModuleMethod add$Mnto$Mnglobal$Mnvars;
+   public final ModuleMethod add$Mnto$Mnform$Mndo$Mnafter$Mncreation;
+   public final ModuleMethod send$Mnerror;
+   public final ModuleMethod process$Mnexception;
+   public final ModuleMethod dispatchEvent;
+   public final ModuleMethod lookup$Mnhandler;
+   public final ModuleMethod $define;
+   public final ModuleMethod Screen2$Initialize;
+   public final ModuleMethod Button1$Click;
+   public final ModuleMethod Button2$Click;
+   public final ModuleMethod Button3$Click;
+   public final ModuleMethod Button4$Click;
+   public final ModuleMethod Button5$Click;
+   public final ModuleMethod Button6$Click;
+   public final ModuleMethod Button7$Click;
+   public final ModuleMethod Button8$Click;
+   public final ModuleMethod Button9$Click;
+   public final ModuleMethod Button10$Click;
+   public final ModuleMethod FBBannerAd1$BannerAdLoaded;
+   public final ModuleMethod FBInterstitial1$AdLoaded;
+
+   static {
+       try {
+           Lit198 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+           Lit197 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+           Lit196 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+           Lit195 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+           Lit194 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+           Lit193 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+           Lit192 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+           Lit191 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+           Lit190 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+           Lit189 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+           Lit188 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+           Lit187 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+           Lit186 = (SimpleSymbol) new SimpleSymbol("AdLoaded").readResolve();
+           Lit185 = (SimpleSymbol) new SimpleSymbol("FBInterstitial1$AdLoaded").readResolve();
+           Lit184 = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
+           Lit183 = new FString("com.google.appinventor.components.runtime.FBInterstitial");
+           Lit182 = new FString("com.google.appinventor.components.runtime.FBInterstitial");
+           Lit181 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit180 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit179 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit178 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit177 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit176 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit175 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit174 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit173 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit172 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit171 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit170 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit169 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit168 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit167 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit166 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit165 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit164 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit163 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit162 = (SimpleSymbol) new SimpleSymbol("DataUri").readResolve();
+           Lit161 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+           Lit160 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+           Lit159 = (SimpleSymbol) new SimpleSymbol("BannerAdLoaded").readResolve();
+           Lit158 = (SimpleSymbol) new SimpleSymbol("FBBannerAd1$BannerAdLoaded").readResolve();
+           Lit157 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+           Lit156 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+           Lit155 = new FString("com.google.appinventor.components.runtime.FBBannerAd");
+           Lit154 = (SimpleSymbol) new SimpleSymbol("PlacementID").readResolve();
+           Lit153 = new FString("com.google.appinventor.components.runtime.FBBannerAd");
+           Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+           Lit151 = IntNum.make(51);
+           // Colors are built from two 32-bit words so the ARGB value stays a positive number.
+           int[] horizontalArrangement1Color = new int[2];
+           horizontalArrangement1Color[0] = -1;
+           Lit150 = IntNum.make(horizontalArrangement1Color);
+           Lit149 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+           Lit148 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+           Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+           Lit146 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit145 = IntNum.make(-1007);
+           Lit144 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
+           Lit143 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit142 = new FString("com.google.appinventor.components.runtime.Label");
+           int[] label10Color = new int[2];
+           label10Color[0] = -16777216;
+           Lit141 = IntNum.make(label10Color);
+           Lit140 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
+           Lit139 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit138 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
+           Lit137 = (SimpleSymbol) new SimpleSymbol("ActivityStarter10").readResolve();
+           Lit136 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit135 = IntNum.make(-1010);
+           int[] button10Color = new int[2];
+           button10Color[0] = -16711936;
+           Lit134 = IntNum.make(button10Color);
+           Lit133 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
+           Lit132 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit131 = new FString("com.google.appinventor.components.runtime.Label");
+           int[] label9Color = new int[2];
+           label9Color[0] = -16777216;
+           Lit130 = IntNum.make(label9Color);
+           Lit129 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
+           Lit128 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit127 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
+           Lit126 = (SimpleSymbol) new SimpleSymbol("ActivityStarter9").readResolve();
+           Lit125 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit124 = IntNum.make(-1010);
+           int[] button9Color = new int[2];
+           button9Color[0] = -16711936;
+           Lit123 = IntNum.make(button9Color);
+           Lit122 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
+           Lit121 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit120 = new FString("com.google.appinventor.components.runtime.Label");
+           int[] label8Color = new int[2];
+           label8Color[0] = -16777216;
+           Lit119 = IntNum.make(label8Color);
+           Lit118 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
+           Lit117 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit116 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
+           Lit115 = (SimpleSymbol) new SimpleSymbol("ActivityStarter8").readResolve();
+           Lit114 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit113 = IntNum.make(-1010);
+           int[] button8Color = new int[2];
+           button8Color[0] = -16711936;
+           Lit112 = IntNum.make(button8Color);
+           Lit111 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
+           Lit110 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit109 = new FString("com.google.appinventor.components.runtime.Label");
+           int[] label7Color = new int[2];
+           label7Color[0] = -16777216;
+           Lit108 = IntNum.make(label7Color);
+           Lit107 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+           Lit106 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit105 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
+           Lit104 = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
+           Lit103 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit102 = IntNum.make(-1010);
+           int[] button7Color = new int[2];
+           button7Color[0] = -16711936;
+           Lit101 = IntNum.make(button7Color);
+           Lit100 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
+           Lit99 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit98 = new FString("com.google.appinventor.components.runtime.Label");
+           int[] label6Color = new int[2];
+           label6Color[0] = -16777216;
+           Lit97 = IntNum.make(label6Color);
+           Lit96 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
+           Lit95 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit94 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
+           Lit93 = (SimpleSymbol) new SimpleSymbol("ActivityStarter6").readResolve();
+           Lit92 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit91 = IntNum.make(-1010);
+           int[] button6Color = new int[2];
+           button6Color[0] = -16711936;
+           Lit90 = IntNum.make(button6Color);
+           Lit89 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
+           Lit88 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit87 = new FString("com.google.appinventor.components.runtime.Label");
+           int[] label5Color = new int[2];
+           label5Color[0] = -16777216;
+           Lit86 = IntNum.make(label5Color);
+           Lit85 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
+           Lit84 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit83 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
+           Lit82 = (SimpleSymbol) new SimpleSymbol("ActivityStarter5").readResolve();
+           Lit81 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit80 = IntNum.make(-1010);
+           int[] button5Color = new int[2];
+           button5Color[0] = -16711936;
+           Lit79 = IntNum.make(button5Color);
+           Lit78 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
+           Lit77 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit76 = new FString("com.google.appinventor.components.runtime.Label");
+           int[] label4Color = new int[2];
+           label4Color[0] = -16777216;
+           Lit75 = IntNum.make(label4Color);
+           Lit74 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
+           Lit73 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit72 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
+           Lit71 = (SimpleSymbol) new SimpleSymbol("ActivityStarter4").readResolve();
+           Lit70 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit69 = IntNum.make(-1010);
+           int[] button4Color = new int[2];
+           button4Color[0] = -16711936;
+           Lit68 = IntNum.make(button4Color);
+           Lit67 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
+           Lit66 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit65 = new FString("com.google.appinventor.components.runtime.Label");
+           int[] label3Color = new int[2];
+           label3Color[0] = -16777216;
+           Lit64 = IntNum.make(label3Color);
+           Lit63 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+           Lit62 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit61 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
+           Lit60 = (SimpleSymbol) new SimpleSymbol("ActivityStarter3").readResolve();
+           Lit59 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit58 = IntNum.make(-1010);
+           int[] button3Color = new int[2];
+           button3Color[0] = -16711936;
+           Lit57 = IntNum.make(button3Color);
+           Lit56 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
+           Lit55 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit54 = new FString("com.google.appinventor.components.runtime.Label");
+           int[] label2Color = new int[2];
+           label2Color[0] = -16777216;
+           Lit53 = IntNum.make(label2Color);
+           Lit52 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+           Lit51 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit50 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
+           Lit49 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
+           Lit48 = new FString("com.google.appinventor.components.runtime.Button");
+           int[] button2TextColor = new int[2];
+           button2TextColor[0] = -16777216;
+           Lit47 = IntNum.make(button2TextColor);
+           Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+           Lit45 = IntNum.make(-1010);
+           int[] button2Color = new int[2];
+           button2Color[0] = -16711936;
+           Lit44 = IntNum.make(button2Color);
+           Lit43 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
+           Lit42 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit41 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit40 = IntNum.make(1);
+           int[] label1Color = new int[2];
+           label1Color[0] = -16777216;
+           Lit39 = IntNum.make(label1Color);
+           Lit38 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
+           Lit37 = new FString("com.google.appinventor.components.runtime.Label");
+           Lit36 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+           Lit35 = (SimpleSymbol) new SimpleSymbol("Button1$Click").readResolve();
+           Lit34 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+           Lit33 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+           Lit32 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit31 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+           Lit30 = IntNum.make(-1010);
+           Lit29 = IntNum.make(24);
+           Lit28 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+           int[] button1Color = new int[2];
+           button1Color[0] = -16711936;
+           Lit27 = IntNum.make(button1Color);
+           Lit26 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+           Lit25 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
+           Lit24 = new FString("com.google.appinventor.components.runtime.Button");
+           Lit23 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+           Lit22 = IntNum.make(3);
+           Lit21 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+           Lit20 = (SimpleSymbol) new SimpleSymbol("VerticalScrollArrangement1").readResolve();
+           Lit19 = new FString("com.google.appinventor.components.runtime.VerticalScrollArrangement");
+           Lit18 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+           Lit17 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+           Lit16 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+           Lit15 = IntNum.make(-2);
+           Lit14 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+           Lit13 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+           Lit12 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+           Lit11 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+           Lit10 = (SimpleSymbol) new SimpleSymbol("Screen2$Initialize").readResolve();
+           Lit9 = (SimpleSymbol) new SimpleSymbol("FBInterstitial1").readResolve();
+           Lit8 = (SimpleSymbol) new SimpleSymbol("LoadAd").readResolve();
+           Lit7 = (SimpleSymbol) new SimpleSymbol("FBBannerAd1").readResolve();
+           Lit6 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+           Lit5 = (SimpleSymbol) new SimpleSymbol("Sizing").readResolve();
+           Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+           Lit3 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+           Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+           Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+           Lit0 = (SimpleSymbol) new SimpleSymbol("Screen2").readResolve();
+       } catch (Throwable undeclared) {
+           throw rethrow(undeclared);
+       }
+   }
+   
+   public void androidLogForm(Object message) {}
+   
+   public void addToFormEnvironment(Symbol symbol, Object message) {
+       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, message));
+       form$Mnenvironment.put(symbol, message);
+   }
+   
+   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
+       // An odd state means the environment exists.
+       int state = (form$Mnenvironment == null ? 1 : 0) + 1;
+       boolean found = (state & 1) != 0 && form$Mnenvironment.isBound(symbol);
+       return found ? form$Mnenvironment.get(symbol) : obj;
+   }
+   
+   public Object lookupInFormEnvironment(Symbol symbol) {
+       return lookupInFormEnvironment(symbol, Boolean.FALSE);
+   }
+   
+   public boolean isBoundInFormEnvironment(Symbol symbol) {
+       return form$Mnenvironment.isBound(symbol);
+   }
+   
+   public void addToGlobalVarEnvironment(Symbol symbol, Object message) {
+       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, message));
+       global$Mnvar$Mnenvironment.put(symbol, message);
+   }
+   
+   public void addToEvents(Object comp, Object event) {
+       events$Mnto$Mnregister = lists.cons(lists.cons(comp, event), events$Mnto$Mnregister);
+   }
+   
+   public void addToComponents(Object container, Object component, Object name, Object props) {
+       LList list = LList.list4(container, component, name, props);
+       components$Mnto$Mncreate = lists.cons(list, components$Mnto$Mncreate);
+   }
+   
+   public void addToGlobalVars(Object name, Object value) {
+       global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(name, value), global$Mnvars$Mnto$Mncreate);
+   }
+   
+   public void addToFormDoAfterCreation(Object thunk) {
+       form$Mndo$Mnafter$Mncreation = lists.cons(thunk, form$Mndo$Mnafter$Mncreation);
+   }
+   
+   public void sendError(Object message) {
+       String errorMessage;
+       if (message == null) {
+           errorMessage = null;
+       } else {
+           errorMessage = message.toString();
+       }
+       RetValManager.sendError(errorMessage);
+   }
+   
+   public void processException(Object ex) {
+       try {
+           Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+           RuntimeErrorAlert.alert(this, message == null ? null : message.toString(),
+                   ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error",
+                   "End Application");
+       } catch (Throwable undeclared) {
+           throw rethrow(undeclared);
+       }
+   }
+   
+   @Override
+   public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+       boolean result = false;
+       SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+       if (isBoundInFormEnvironment(symbol)) {
+           if (lookupInFormEnvironment(symbol) == component) {
+               Object handler = lookupHandler(componentName, eventName);
+               try {
+                   Procedure apply = Scheme.apply;
+                   LList handlerArgs = LList.makeList(args, 0);
+                   apply.apply2(handler, handlerArgs);
+                   result = true;
+               } catch (Throwable th) {
+                   androidLogForm(th.getMessage());
+                   th.printStackTrace();
+                   processException(th);
+               }
+           }
+       } else {
+           EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
+       }
+       return result;
+   }
+   
+   public Object lookupHandler(Object componentName, Object eventName) {
+       return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName(componentName == null ? null : componentName.toString(), eventName != null ? eventName.toString() : null)));
+   }
+   
+   @Override
+   public void $define() {
+       try {
+           Language.setDefaults(Scheme.getInstance());
+           try {
+               run();
+           } catch (Exception e) {
+               androidLogForm(e.getMessage());
+               processException(e);
+           }
+           Screen2 = this;
+           addToFormEnvironment(Lit0, this);
+           LList events = events$Mnto$Mnregister;
+           Pair eventPair;
+           for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+               try {
+                   eventPair = (Pair) rest;
+               } catch (ClassCastException e) {
+                   throw new WrongType(e, "arg0", -2, rest);
+               }
+               Object eventInfo = eventPair.getCar();
+               Object componentNameObject = lists.car.apply1(eventInfo);
+               String componentName = componentNameObject == null ? null : componentNameObject.toString();
+               Object eventNameObject = lists.cdr.apply1(eventInfo);
+               EventDispatcher.registerEventForDelegation(this, componentName, eventNameObject == null ? null : eventNameObject.toString());
+           }
+           try {
+               addToGlobalVars(Lit2, thunk1);
+               LList varValPairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
+               Pair varPair;
+               for (Object rest = varValPairs; rest != LList.Empty; rest = varPair.getCdr()) {
+                   try {
+                       varPair = (Pair) rest;
+                   } catch (ClassCastException e) {
+                       throw new WrongType(e, "arg0", -2, rest);
+                   }
+                   Object varVal = varPair.getCar();
+                   Object var = lists.car.apply1(varVal);
+                   Object valThunk = lists.cadr.apply1(varVal);
+                   Symbol symbol;
+                   try {
+                       symbol = (Symbol) var;
+                   } catch (ClassCastException e) {
+                       throw new WrongType(e, "add-to-global-var-environment", 0, var);
+                   }
+                   addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(valThunk));
+               }
+               Pair thunkPair;
+               for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
+                   try {
+                       thunkPair = (Pair) rest;
+                   } catch (ClassCastException e) {
+                       throw new WrongType(e, "arg0", -2, rest);
+                   }
+                   misc.force(thunkPair.getCar());
+               }
+               LList componentDescriptors = lists.reverse(components$Mnto$Mncreate);
+               Pair createPair;
+               for (Object rest = componentDescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
+                   try {
+                       createPair = (Pair) rest;
+                   } catch (ClassCastException e) {
+                       throw new WrongType(e, "arg0", -2, rest);
+                   }
+                   Object componentInfo = createPair.getCar();
+                   Object componentName = lists.caddr.apply1(componentInfo);
+                   lists.cadddr.apply1(componentInfo);
+                   Object componentType = lists.cadr.apply1(componentInfo);
+                   Object containerName = lists.car.apply1(componentInfo);
+                   Symbol containerSymbol;
+                   try {
+                       containerSymbol = (Symbol) containerName;
+                   } catch (ClassCastException e) {
+                       throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
+                   }
+                   Object componentContainer = lookupInFormEnvironment(containerSymbol);
+                   Object componentObject = Invoke.make.apply2(componentType, componentContainer);
+                   SlotSet.set$Mnfield$Ex.apply3(this, componentName, componentObject);
+                   Symbol componentSymbol;
+                   try {
+                       componentSymbol = (Symbol) componentName;
+                   } catch (ClassCastException e) {
+                       throw new WrongType(e, "add-to-form-environment", 0, componentName);
+                   }
+                   addToFormEnvironment(componentSymbol, componentObject);
+               }
+               Pair initPair;
+               for (Object rest = componentDescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
+                   try {
+                       initPair = (Pair) rest;
+                   } catch (ClassCastException e) {
+                       throw new WrongType(e, "arg0", -2, rest);
+                   }
+                   Object componentInfo = initPair.getCar();
+                   lists.caddr.apply1(componentInfo);
+                   Object initThunk = lists.cadddr.apply1(componentInfo);
+                   if (initThunk != Boolean.FALSE) {
+                       Scheme.applyToArgs.apply1(initThunk);
+                   }
+               }
+               Pair callPair;
+               for (Object rest = componentDescriptors; rest != LList.Empty; rest = callPair.getCdr()) {
+                   try {
+                       callPair = (Pair) rest;
+                   } catch (ClassCastException e) {
+                       throw new WrongType(e, "arg0", -2, rest);
+                   }
+                   Object componentInfo = callPair.getCar();
+                   Object componentName = lists.caddr.apply1(componentInfo);
+                   lists.cadddr.apply1(componentInfo);
+                   callInitialize(SlotGet.field.apply2(this, componentName));
+               }
+               return;
+           } catch (YailRuntimeError e) {
+               processException(e);
+           }
+       } catch (Throwable undeclared) {
+           throw rethrow(undeclared);
+       }
+   }
+   
+   @Override
+   public void run() {
+       CallContext $ctx = CallContext.getInstance();
+       Consumer $result = $ctx.consumer;
+       $ctx.consumer = VoidConsumer.instance;
+       Throwable $ex1 = null;
+       try {
+           run($ctx);
+       } catch (Throwable $ex) {
+           $ex1 = $ex;
+       }
+       ModuleBody.runCleanup($ctx, $ex1, $result);
+   }
+   
+   public Screen2() {
+       ModuleInfo.register(this);
+       Screen2$frame frame = new Screen2$frame();
+       frame.$main = this;
+       SimpleSymbol simpleSymbol = Lit187;
+       android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
+       simpleSymbol = Lit188;
+       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
+       simpleSymbol = Lit189;
+       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
+       simpleSymbol = Lit190;
+       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
+       simpleSymbol = Lit191;
+       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
+       simpleSymbol = Lit192;
+       add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
+       simpleSymbol = Lit193;
+       add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
+       simpleSymbol = Lit194;
+       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
+       simpleSymbol = Lit195;
+       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
+       simpleSymbol = Lit196;
+       send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+       process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+       simpleSymbol = Lit197;
+       dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
+       simpleSymbol = Lit198;
+       lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
+       ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
+       moduleMethod.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
+       thunk1 = moduleMethod;
+       $define = new ModuleMethod(frame, 16, "$define", 0);
+       thunk2 = new ModuleMethod(frame, 17, null, 0);
+       simpleSymbol = Lit10;
+       Screen2$Initialize = new ModuleMethod(frame, 18, simpleSymbol, 0);
+       thunk3 = new ModuleMethod(frame, 19, null, 0);
+       thunk4 = new ModuleMethod(frame, 20, null, 0);
+       thunk5 = new ModuleMethod(frame, 21, null, 0);
+       thunk6 = new ModuleMethod(frame, 22, null, 0);
+       thunk7 = new ModuleMethod(frame, 23, null, 0);
+       thunk8 = new ModuleMethod(frame, 24, null, 0);
+       simpleSymbol = Lit35;
+       Button1$Click = new ModuleMethod(frame, 25, simpleSymbol, 0);
+       thunk9 = new ModuleMethod(frame, 26, null, 0);
+       thunk10 = new ModuleMethod(frame, 27, null, 0);
+       thunk11 = new ModuleMethod(frame, 28, null, 0);
+       thunk12 = new ModuleMethod(frame, 29, null, 0);
+       simpleSymbol = Lit50;
+       Button2$Click = new ModuleMethod(frame, 30, simpleSymbol, 0);
+       thunk13 = new ModuleMethod(frame, 31, null, 0);
+       thunk14 = new ModuleMethod(frame, 32, null, 0);
+       thunk15 = new ModuleMethod(frame, 33, null, 0);
+       thunk16 = new ModuleMethod(frame, 34, null, 0);
+       simpleSymbol = Lit61;
+       Button3$Click = new ModuleMethod(frame, 35, simpleSymbol, 0);
+       thunk17 = new ModuleMethod(frame, 36, null, 0);
+       thunk18 = new ModuleMethod(frame, 37, null, 0);
+       thunk19 = new ModuleMethod(frame, 38, null, 0);
+       thunk20 = new ModuleMethod(frame, 39, null, 0);
+       simpleSymbol = Lit72;
+       Button4$Click = new ModuleMethod(frame, 40, simpleSymbol, 0);
+       thunk21 = new ModuleMethod(frame, 41, null, 0);
+       thunk22 = new ModuleMethod(frame, 42, null, 0);
+       thunk23 = new ModuleMethod(frame, 43, null, 0);
+       thunk24 = new ModuleMethod(frame, 44, null, 0);
+       simpleSymbol = Lit83;
+       Button5$Click = new ModuleMethod(frame, 45, simpleSymbol, 0);
+       thunk25 = new ModuleMethod(frame, 46, null, 0);
+       thunk26 = new ModuleMethod(frame, 47, null, 0);
+       thunk27 = new ModuleMethod(frame, 48, null, 0);
+       thunk28 = new ModuleMethod(frame, 49, null, 0);
+       simpleSymbol = Lit94;
+       Button6$Click = new ModuleMethod(frame, 50, simpleSymbol, 0);
+       thunk29 = new ModuleMethod(frame, 51, null, 0);
+       thunk30 = new ModuleMethod(frame, 52, null, 0);
+       thunk31 = new ModuleMethod(frame, 53, null, 0);
+       thunk32 = new ModuleMethod(frame, 54, null, 0);
+       simpleSymbol = Lit105;
+       Button7$Click = new ModuleMethod(frame, 55, simpleSymbol, 0);
+       thunk33 = new ModuleMethod(frame, 56, null, 0);
+       thunk34 = new ModuleMethod(frame, 57, null, 0);
+       thunk35 = new ModuleMethod(frame, 58, null, 0);
+       thunk36 = new ModuleMethod(frame, 59, null, 0);
+       simpleSymbol = Lit116;
+       Button8$Click = new ModuleMethod(frame, 60, simpleSymbol, 0);
+       thunk37 = new ModuleMethod(frame, 61, null, 0);
+       thunk38 = new ModuleMethod(frame, 62, null, 0);
+       thunk39 = new ModuleMethod(frame, 63, null, 0);
+       thunk40 = new ModuleMethod(frame, 64, null, 0);
+       simpleSymbol = Lit127;
+       Button9$Click = new ModuleMethod(frame, 65, simpleSymbol, 0);
+       thunk41 = new ModuleMethod(frame, 66, null, 0);
+       thunk42 = new ModuleMethod(frame, 67, null, 0);
+       thunk43 = new ModuleMethod(frame, 68, null, 0);
+       thunk44 = new ModuleMethod(frame, 69, null, 0);
+       simpleSymbol = Lit138;
+       Button10$Click = new ModuleMethod(frame, 70, simpleSymbol, 0);
+       thunk45 = new ModuleMethod(frame, 71, null, 0);
+       thunk46 = new ModuleMethod(frame, 72, null, 0);
+       thunk47 = new ModuleMethod(frame, 73, null, 0);
+       thunk48 = new ModuleMethod(frame, 74, null, 0);
+       thunk49 = new ModuleMethod(frame, 75, null, 0);
+       thunk50 = new ModuleMethod(frame, 76, null, 0);
+       thunk51 = new ModuleMethod(frame, 77, null, 0);
+       thunk52 = new ModuleMethod(frame, 78, null, 0);
+       simpleSymbol = Lit158;
+       FBBannerAd1$BannerAdLoaded = new ModuleMethod(frame, 79, simpleSymbol, 0);
+       thunk53 = new ModuleMethod(frame, 80, null, 0);
+       thunk54 = new ModuleMethod(frame, 81, null, 0);
+       thunk55 = new ModuleMethod(frame, 82, null, 0);
+       thunk56 = new ModuleMethod(frame, 83, null, 0);
+       thunk57 = new ModuleMethod(frame, 84, null, 0);
+       thunk58 = new ModuleMethod(frame, 85, null, 0);
+       thunk59 = new ModuleMethod(frame, 86, null, 0);
+       thunk60 = new ModuleMethod(frame, 87, null, 0);
+       thunk61 = new ModuleMethod(frame, 88, null, 0);
+       thunk62 = new ModuleMethod(frame, 89, null, 0);
+       thunk63 = new ModuleMethod(frame, 90, null, 0);
+       thunk64 = new ModuleMethod(frame, 91, null, 0);
+       thunk65 = new ModuleMethod(frame, 92, null, 0);
+       thunk66 = new ModuleMethod(frame, 93, null, 0);
+       thunk67 = new ModuleMethod(frame, 94, null, 0);
+       thunk68 = new ModuleMethod(frame, 95, null, 0);
+       thunk69 = new ModuleMethod(frame, 96, null, 0);
+       thunk70 = new ModuleMethod(frame, 97, null, 0);
+       thunk71 = new ModuleMethod(frame, 98, null, 0);
+       thunk72 = new ModuleMethod(frame, 99, null, 0);
+       thunk73 = new ModuleMethod(frame, 100, null, 0);
+       thunk74 = new ModuleMethod(frame, 101, null, 0);
+       simpleSymbol = Lit185;
+       FBInterstitial1$AdLoaded = new ModuleMethod(frame, 102, simpleSymbol, 0);
+   }
+   
+   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+       LList lst = LList.makeList(argsArray, 0);
+       Procedure apply = Scheme.apply;
+       ModuleMethod stringAppend = strings.string$Mnappend;
+       LList result = LList.Empty;
+       Object obj = lst;
+       while (obj != LList.Empty) {
+           Pair pair;
+           try {
+               pair = (Pair) obj;
+           } catch (ClassCastException e2) {
+               throw new WrongType(e2, "arg0", -2, obj);
+           }
+           obj = pair.getCdr();
+           Object car = pair.getCar();
+           Symbol symbol;
+           try {
+               symbol = (Symbol) car;
+           } catch (ClassCastException e) {
+               throw new WrongType(e, "symbol->string", 1, car);
+           }
+           result = Pair.make(misc.symbol$To$String(symbol), result);
+       }
+       Object string = apply.apply2(stringAppend, LList.reverseInPlace(result));
+       CharSequence sequence;
+       try {
+           sequence = (CharSequence) string;
+       } catch (ClassCastException e3) {
+           throw new WrongType(e3, "string->symbol", 1, string);
+       }
+       return misc.string$To$Symbol(sequence);
+   }
+   
+   static Object lambda2() {
+       return null;
+   }
+   
+   static ModuleMethod thunk1;
+   static ModuleMethod thunk2;
+   static ModuleMethod thunk3;
+   static ModuleMethod thunk4;
+   static ModuleMethod thunk5;
+   static ModuleMethod thunk6;
+   static ModuleMethod thunk7;
+   static ModuleMethod thunk8;
+   static ModuleMethod thunk9;
+   static ModuleMethod thunk10;
+   static ModuleMethod thunk11;
+   static ModuleMethod thunk12;
+   static ModuleMethod thunk13;
+   static ModuleMethod thunk14;
+   static ModuleMethod thunk15;
+   static ModuleMethod thunk16;
+   static ModuleMethod thunk17;
+   static ModuleMethod thunk18;
+   static ModuleMethod thunk19;
+   static ModuleMethod thunk20;
+   static ModuleMethod thunk21;
+   static ModuleMethod thunk22;
+   static ModuleMethod thunk23;
+   static ModuleMethod thunk24;
+   static ModuleMethod thunk25;
+   static ModuleMethod thunk26;
+   static ModuleMethod thunk27;
+   static ModuleMethod thunk28;
+   static ModuleMethod thunk29;
+   static ModuleMethod thunk30;
+   static ModuleMethod thunk31;
+   static ModuleMethod thunk32;
+   static ModuleMethod thunk33;
+   static ModuleMethod thunk34;
+   static ModuleMethod thunk35;
+   static ModuleMethod thunk36;
+   static ModuleMethod thunk37;
+   static ModuleMethod thunk38;
+   static ModuleMethod thunk39;
+   static ModuleMethod thunk40;
+   static ModuleMethod thunk41;
+   static ModuleMethod thunk42;
+   static ModuleMethod thunk43;
+   static ModuleMethod thunk44;
+   static ModuleMethod thunk45;
+   static ModuleMethod thunk46;
+   static ModuleMethod thunk47;
+   static ModuleMethod thunk48;
+   static ModuleMethod thunk49;
+   static ModuleMethod thunk50;
+   static ModuleMethod thunk51;
+   static ModuleMethod thunk52;
+   static ModuleMethod thunk53;
+   static ModuleMethod thunk54;
+   static ModuleMethod thunk55;
+   static ModuleMethod thunk56;
+   static ModuleMethod thunk57;
+   static ModuleMethod thunk58;
+   static ModuleMethod thunk59;
+   static ModuleMethod thunk60;
+   static ModuleMethod thunk61;
+   static ModuleMethod thunk62;
+   static ModuleMethod thunk63;
+   static ModuleMethod thunk64;
+   static ModuleMethod thunk65;
+   static ModuleMethod thunk66;
+   static ModuleMethod thunk67;
+   static ModuleMethod thunk68;
+   static ModuleMethod thunk69;
+   static ModuleMethod thunk70;
+   static ModuleMethod thunk71;
+   static ModuleMethod thunk72;
+   static ModuleMethod thunk73;
+   static ModuleMethod thunk74;
+   
+   public final void run(CallContext $ctx) throws Throwable {
+       Consumer $result = $ctx.consumer;
+       runtime.$instance.run();
+       $Stdebug$Mnform$St = Boolean.FALSE;
+       form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+       FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+       global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
+       Screen2 = null;
+       form$Mnname$Mnsymbol = Lit0;
+       events$Mnto$Mnregister = LList.Empty;
+       components$Mnto$Mncreate = LList.Empty;
+       global$Mnvars$Mnto$Mncreate = LList.Empty;
+       form$Mndo$Mnafter$Mncreation = LList.Empty;
+       runtime.$instance.run();
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Joingroup", Lit4);
+           runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
+           Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Jobs Group Join", Lit4), $result);
+       } else {
+           addToFormDoAfterCreation(new Promise(thunk2));
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit10, Screen2$Initialize);
+       } else {
+           addToFormEnvironment(Lit10, Screen2$Initialize);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen2", "Initialize");
+       } else {
+           addToEvents(Lit0, Lit11);
+       }
+       VerticalArrangement1 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, thunk3), $result);
+       } else {
+           addToComponents(Lit0, Lit18, Lit13, thunk4);
+       }
+       VerticalScrollArrangement1 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit19, Lit20, thunk5), $result);
+       } else {
+           addToComponents(Lit13, Lit23, Lit20, thunk6);
+       }
+       Button1 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit24, Lit25, thunk7), $result);
+       } else {
+           addToComponents(Lit20, Lit32, Lit25, thunk8);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit35, Button1$Click);
+       } else {
+           addToFormEnvironment(Lit35, Button1$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button1", "Click");
+       } else {
+           addToEvents(Lit25, Lit36);
+       }
+       Label1 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit37, Lit38, thunk9), $result);
+       } else {
+           addToComponents(Lit20, Lit41, Lit38, thunk10);
+       }
+       Button2 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit42, Lit43, thunk11), $result);
+       } else {
+           addToComponents(Lit20, Lit48, Lit43, thunk12);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit50, Button2$Click);
+       } else {
+           addToFormEnvironment(Lit50, Button2$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button2", "Click");
+       } else {
+           addToEvents(Lit43, Lit36);
+       }
+       Label2 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit51, Lit52, thunk13), $result);
+       } else {
+           addToComponents(Lit20, Lit54, Lit52, thunk14);
+       }
+       Button3 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit55, Lit56, thunk15), $result);
+       } else {
+           addToComponents(Lit20, Lit59, Lit56, thunk16);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit61, Button3$Click);
+       } else {
+           addToFormEnvironment(Lit61, Button3$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button3", "Click");
+       } else {
+           addToEvents(Lit56, Lit36);
+       }
+       Label3 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit62, Lit63, thunk17), $result);
+       } else {
+           addToComponents(Lit20, Lit65, Lit63, thunk18);
+       }
+       Button4 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit66, Lit67, thunk19), $result);
+       } else {
+           addToComponents(Lit20, Lit70, Lit67, thunk20);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit72, Button4$Click);
+       } else {
+           addToFormEnvironment(Lit72, Button4$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button4", "Click");
+       } else {
+           addToEvents(Lit67, Lit36);
+       }
+       Label4 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit73, Lit74, thunk21), $result);
+       } else {
+           addToComponents(Lit20, Lit76, Lit74, thunk22);
+       }
+       Button5 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit77, Lit78, thunk23), $result);
+       } else {
+           addToComponents(Lit20, Lit81, Lit78, thunk24);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit83, Button5$Click);
+       } else {
+           addToFormEnvironment(Lit83, Button5$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button5", "Click");
+       } else {
+           addToEvents(Lit78, Lit36);
+       }
+       Label5 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit84, Lit85, thunk25), $result);
+       } else {
+           addToComponents(Lit20, Lit87, Lit85, thunk26);
+       }
+       Button6 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit88, Lit89, thunk27), $result);
+       } else {
+           addToComponents(Lit20, Lit92, Lit89, thunk28);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit94, Button6$Click);
+       } else {
+           addToFormEnvironment(Lit94, Button6$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button6", "Click");
+       } else {
+           addToEvents(Lit89, Lit36);
+       }
+       Label6 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit95, Lit96, thunk29), $result);
+       } else {
+           addToComponents(Lit20, Lit98, Lit96, thunk30);
+       }
+       Button7 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit99, Lit100, thunk31), $result);
+       } else {
+           addToComponents(Lit20, Lit103, Lit100, thunk32);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit105, Button7$Click);
+       } else {
+           addToFormEnvironment(Lit105, Button7$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button7", "Click");
+       } else {
+           addToEvents(Lit100, Lit36);
+       }
+       Label7 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit106, Lit107, thunk33), $result);
+       } else {
+           addToComponents(Lit20, Lit109, Lit107, thunk34);
+       }
+       Button8 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit110, Lit111, thunk35), $result);
+       } else {
+           addToComponents(Lit20, Lit114, Lit111, thunk36);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit116, Button8$Click);
+       } else {
+           addToFormEnvironment(Lit116, Button8$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button8", "Click");
+       } else {
+           addToEvents(Lit111, Lit36);
+       }
+       Label8 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit117, Lit118, thunk37), $result);
+       } else {
+           addToComponents(Lit20, Lit120, Lit118, thunk38);
+       }
+       Button9 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit121, Lit122, thunk39), $result);
+       } else {
+           addToComponents(Lit20, Lit125, Lit122, thunk40);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit127, Button9$Click);
+       } else {
+           addToFormEnvironment(Lit127, Button9$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button9", "Click");
+       } else {
+           addToEvents(Lit122, Lit36);
+       }
+       Label9 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit128, Lit129, thunk41), $result);
+       } else {
+           addToComponents(Lit20, Lit131, Lit129, thunk42);
+       }
+       Button10 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit132, Lit133, thunk43), $result);
+       } else {
+           addToComponents(Lit20, Lit136, Lit133, thunk44);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit138, Button10$Click);
+       } else {
+           addToFormEnvironment(Lit138, Button10$Click);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Button10", "Click");
+       } else {
+           addToEvents(Lit133, Lit36);
+       }
+       Label10 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit139, Lit140, thunk45), $result);
+       } else {
+           addToComponents(Lit20, Lit142, Lit140, thunk46);
+       }
+       Label11 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit143, Lit144, thunk47), $result);
+       } else {
+           addToComponents(Lit20, Lit146, Lit144, thunk48);
+       }
+       HorizontalArrangement1 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, thunk49), $result);
+       } else {
+           addToComponents(Lit0, Lit152, Lit148, thunk50);
+       }
+       FBBannerAd1 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit153, Lit7, thunk51), $result);
+       } else {
+           addToComponents(Lit148, Lit155, Lit7, thunk52);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit158, FBBannerAd1$BannerAdLoaded);
+       } else {
+           addToFormEnvironment(Lit158, FBBannerAd1$BannerAdLoaded);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FBBannerAd1", "BannerAdLoaded");
+       } else {
+           addToEvents(Lit7, Lit159);
+       }
+       ActivityStarter1 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit33, thunk53), $result);
+       } else {
+           addToComponents(Lit0, Lit163, Lit33, thunk54);
+       }
+       ActivityStarter2 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit49, thunk55), $result);
+       } else {
+           addToComponents(Lit0, Lit165, Lit49, thunk56);
+       }
+       ActivityStarter3 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit60, thunk57), $result);
+       } else {
+           addToComponents(Lit0, Lit167, Lit60, thunk58);
+       }
+       ActivityStarter4 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit71, thunk59), $result);
+       } else {
+           addToComponents(Lit0, Lit169, Lit71, thunk60);
+       }
+       ActivityStarter5 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit82, thunk61), $result);
+       } else {
+           addToComponents(Lit0, Lit171, Lit82, thunk62);
+       }
+       ActivityStarter6 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit93, thunk63), $result);
+       } else {
+           addToComponents(Lit0, Lit173, Lit93, thunk64);
+       }
+       ActivityStarter7 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit104, thunk65), $result);
+       } else {
+           addToComponents(Lit0, Lit175, Lit104, thunk66);
+       }
+       ActivityStarter8 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit115, thunk67), $result);
+       } else {
+           addToComponents(Lit0, Lit177, Lit115, thunk68);
+       }
+       ActivityStarter9 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit126, thunk69), $result);
+       } else {
+           addToComponents(Lit0, Lit179, Lit126, thunk70);
+       }
+       ActivityStarter10 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit137, thunk71), $result);
+       } else {
+           addToComponents(Lit0, Lit181, Lit137, thunk72);
+       }
+       FBInterstitial1 = null;
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit9, thunk73), $result);
+       } else {
+           addToComponents(Lit0, Lit183, Lit9, thunk74);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           runtime.addToCurrentFormEnvironment(Lit185, FBInterstitial1$AdLoaded);
+       } else {
+           addToFormEnvironment(Lit185, FBInterstitial1$AdLoaded);
+       }
+       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
+           EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "FBInterstitial1", "AdLoaded");
+       } else {
+           addToEvents(Lit9, Lit186);
+       }
+       runtime.initRuntime();
+   }
+   
+   static Object lambda3() throws Throwable {
+       Object result3;
+       result3 = runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Joingroup", Lit4);
+       result3 = runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
+       result3 = runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Jobs Group Join", Lit4);
+       return result3;
+   }
+   
+   public Object Screen2$Initialize() throws Throwable {
+       runtime.setThisForm();
+       runtime.callComponentMethod(Lit7, Lit8, LList.Empty, LList.Empty);
+       return runtime.callComponentMethod(Lit9, Lit8, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda4() throws Throwable {
+       Object result4;
+       result4 = runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
+       result4 = runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit15, Lit16);
+       return result4;
+   }
+   
+   static Object lambda5() throws Throwable {
+       Object result5;
+       result5 = runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
+       result5 = runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit15, Lit16);
+       return result5;
+   }
+   
+   static Object lambda6() throws Throwable {
+       Object result6;
+       result6 = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit16);
+       result6 = runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Lit15, Lit16);
+       result6 = runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Lit15, Lit16);
+       return result6;
+   }
+   
+   static Object lambda7() throws Throwable {
+       Object result7;
+       result7 = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit16);
+       result7 = runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Lit15, Lit16);
+       result7 = runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Lit15, Lit16);
+       return result7;
+   }
+   
+   static Object lambda8() throws Throwable {
+       Object result8;
+       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit16);
+       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit16);
+       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit14, Lit30, Lit16);
+       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit31, "Job Group 1 Join", Lit4);
+       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit17, Lit15, Lit16);
+       return result8;
+   }
+   
+   static Object lambda9() throws Throwable {
+       Object result9;
+       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit16);
+       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit16);
+       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit14, Lit30, Lit16);
+       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit31, "Job Group 1 Join", Lit4);
+       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit17, Lit15, Lit16);
+       return result9;
+   }
+   
+   public Object Button1$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit33, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda10() throws Throwable {
+       Object result10;
+       result10 = runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit16);
+       result10 = runtime.setAndCoerceProperty$Ex(Lit38, Lit14, Lit40, Lit16);
+       result10 = runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Lit15, Lit16);
+       return result10;
+   }
+   
+   static Object lambda11() throws Throwable {
+       Object result11;
+       result11 = runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit16);
+       result11 = runtime.setAndCoerceProperty$Ex(Lit38, Lit14, Lit40, Lit16);
+       result11 = runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Lit15, Lit16);
+       return result11;
+   }
+   
+   static Object lambda12() throws Throwable {
+       Object result12;
+       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit44, Lit16);
+       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit16);
+       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit45, Lit16);
+       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Job Group 2 Join", Lit4);
+       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit16);
+       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit15, Lit16);
+       return result12;
+   }
+   
+   static Object lambda13() throws Throwable {
+       Object result13;
+       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit44, Lit16);
+       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit16);
+       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit45, Lit16);
+       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Job Group 2 Join", Lit4);
+       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit16);
+       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit15, Lit16);
+       return result13;
+   }
+   
+   public Object Button2$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit49, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda14() throws Throwable {
+       Object result14;
+       result14 = runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit53, Lit16);
+       result14 = runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit40, Lit16);
+       result14 = runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Lit15, Lit16);
+       return result14;
+   }
+   
+   static Object lambda15() throws Throwable {
+       Object result15;
+       result15 = runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit53, Lit16);
+       result15 = runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit40, Lit16);
+       result15 = runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Lit15, Lit16);
+       return result15;
+   }
+   
+   static Object lambda16() throws Throwable {
+       Object result16;
+       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Lit57, Lit16);
+       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit29, Lit16);
+       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit58, Lit16);
+       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit31, "Job Group 3 Join", Lit4);
+       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit15, Lit16);
+       return result16;
+   }
+   
+   static Object lambda17() throws Throwable {
+       Object result17;
+       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Lit57, Lit16);
+       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit29, Lit16);
+       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit58, Lit16);
+       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit31, "Job Group 3 Join", Lit4);
+       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit15, Lit16);
+       return result17;
+   }
+   
+   public Object Button3$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit60, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda18() throws Throwable {
+       Object result18;
+       result18 = runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit16);
+       result18 = runtime.setAndCoerceProperty$Ex(Lit63, Lit14, Lit40, Lit16);
+       result18 = runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit15, Lit16);
+       return result18;
+   }
+   
+   static Object lambda19() throws Throwable {
+       Object result19;
+       result19 = runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit16);
+       result19 = runtime.setAndCoerceProperty$Ex(Lit63, Lit14, Lit40, Lit16);
+       result19 = runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit15, Lit16);
+       return result19;
+   }
+   
+   static Object lambda20() throws Throwable {
+       Object result20;
+       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit68, Lit16);
+       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit29, Lit16);
+       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit14, Lit69, Lit16);
+       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Job Group 4 Join", Lit4);
+       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit17, Lit15, Lit16);
+       return result20;
+   }
+   
+   static Object lambda21() throws Throwable {
+       Object result21;
+       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit68, Lit16);
+       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit29, Lit16);
+       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit14, Lit69, Lit16);
+       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Job Group 4 Join", Lit4);
+       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit17, Lit15, Lit16);
+       return result21;
+   }
+   
+   public Object Button4$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit71, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda22() throws Throwable {
+       Object result22;
+       result22 = runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit75, Lit16);
+       result22 = runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit40, Lit16);
+       result22 = runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit15, Lit16);
+       return result22;
+   }
+   
+   static Object lambda23() throws Throwable {
+       Object result23;
+       result23 = runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit75, Lit16);
+       result23 = runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit40, Lit16);
+       result23 = runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit15, Lit16);
+       return result23;
+   }
+   
+   static Object lambda24() throws Throwable {
+       Object result24;
+       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit79, Lit16);
+       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit29, Lit16);
+       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit14, Lit80, Lit16);
+       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit31, "Job Group 5 Join", Lit4);
+       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit15, Lit16);
+       return result24;
+   }
+   
+   static Object lambda25() throws Throwable {
+       Object result25;
+       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit79, Lit16);
+       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit29, Lit16);
+       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit14, Lit80, Lit16);
+       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit31, "Job Group 5 Join", Lit4);
+       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit15, Lit16);
+       return result25;
+   }
+   
+   public Object Button5$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit82, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda26() throws Throwable {
+       Object result26;
+       result26 = runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit86, Lit16);
+       result26 = runtime.setAndCoerceProperty$Ex(Lit85, Lit14, Lit40, Lit16);
+       result26 = runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit15, Lit16);
+       return result26;
+   }
+   
+   static Object lambda27() throws Throwable {
+       Object result27;
+       result27 = runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit86, Lit16);
+       result27 = runtime.setAndCoerceProperty$Ex(Lit85, Lit14, Lit40, Lit16);
+       result27 = runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit15, Lit16);
+       return result27;
+   }
+   
+   static Object lambda28() throws Throwable {
+       Object result28;
+       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit90, Lit16);
+       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit29, Lit16);
+       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Lit91, Lit16);
+       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit31, "Job Group 6 Join", Lit4);
+       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit17, Lit15, Lit16);
+       return result28;
+   }
+   
+   static Object lambda29() throws Throwable {
+       Object result29;
+       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit90, Lit16);
+       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit29, Lit16);
+       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Lit91, Lit16);
+       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit31, "Job Group 6 Join", Lit4);
+       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit17, Lit15, Lit16);
+       return result29;
+   }
+   
+   public Object Button6$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit93, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda30() throws Throwable {
+       Object result30;
+       result30 = runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit97, Lit16);
+       result30 = runtime.setAndCoerceProperty$Ex(Lit96, Lit14, Lit40, Lit16);
+       result30 = runtime.setAndCoerceProperty$Ex(Lit96, Lit17, Lit15, Lit16);
+       return result30;
+   }
+   
+   static Object lambda31() throws Throwable {
+       Object result31;
+       result31 = runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit97, Lit16);
+       result31 = runtime.setAndCoerceProperty$Ex(Lit96, Lit14, Lit40, Lit16);
+       result31 = runtime.setAndCoerceProperty$Ex(Lit96, Lit17, Lit15, Lit16);
+       return result31;
+   }
+   
+   static Object lambda32() throws Throwable {
+       Object result32;
+       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit26, Lit101, Lit16);
+       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit29, Lit16);
+       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit14, Lit102, Lit16);
+       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit31, "Job Group 7 Join", Lit4);
+       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit17, Lit15, Lit16);
+       return result32;
+   }
+   
+   static Object lambda33() throws Throwable {
+       Object result33;
+       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit26, Lit101, Lit16);
+       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit29, Lit16);
+       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit14, Lit102, Lit16);
+       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit31, "Job Group 7 Join", Lit4);
+       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit17, Lit15, Lit16);
+       return result33;
+   }
+   
+   public Object Button7$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit104, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda34() throws Throwable {
+       Object result34;
+       result34 = runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit108, Lit16);
+       result34 = runtime.setAndCoerceProperty$Ex(Lit107, Lit14, Lit40, Lit16);
+       result34 = runtime.setAndCoerceProperty$Ex(Lit107, Lit17, Lit15, Lit16);
+       return result34;
+   }
+   
+   static Object lambda35() throws Throwable {
+       Object result35;
+       result35 = runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit108, Lit16);
+       result35 = runtime.setAndCoerceProperty$Ex(Lit107, Lit14, Lit40, Lit16);
+       result35 = runtime.setAndCoerceProperty$Ex(Lit107, Lit17, Lit15, Lit16);
+       return result35;
+   }
+   
+   static Object lambda36() throws Throwable {
+       Object result36;
+       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit112, Lit16);
+       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Lit29, Lit16);
+       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit113, Lit16);
+       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit31, "Job Group 8 Join", Lit4);
+       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit17, Lit15, Lit16);
+       return result36;
+   }
+   
+   static Object lambda37() throws Throwable {
+       Object result37;
+       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit112, Lit16);
+       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Lit29, Lit16);
+       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit113, Lit16);
+       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit31, "Job Group 8 Join", Lit4);
+       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit17, Lit15, Lit16);
+       return result37;
+   }
+   
+   public Object Button8$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit115, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda38() throws Throwable {
+       Object result38;
+       result38 = runtime.setAndCoerceProperty$Ex(Lit118, Lit26, Lit119, Lit16);
+       result38 = runtime.setAndCoerceProperty$Ex(Lit118, Lit14, Lit40, Lit16);
+       result38 = runtime.setAndCoerceProperty$Ex(Lit118, Lit17, Lit15, Lit16);
+       return result38;
+   }
+   
+   static Object lambda39() throws Throwable {
+       Object result39;
+       result39 = runtime.setAndCoerceProperty$Ex(Lit118, Lit26, Lit119, Lit16);
+       result39 = runtime.setAndCoerceProperty$Ex(Lit118, Lit14, Lit40, Lit16);
+       result39 = runtime.setAndCoerceProperty$Ex(Lit118, Lit17, Lit15, Lit16);
+       return result39;
+   }
+   
+   static Object lambda40() throws Throwable {
+       Object result40;
+       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit123, Lit16);
+       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit28, Lit29, Lit16);
+       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit14, Lit124, Lit16);
+       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit31, "Job Group 9 Join", Lit4);
+       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit17, Lit15, Lit16);
+       return result40;
+   }
+   
+   static Object lambda41() throws Throwable {
+       Object result41;
+       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit123, Lit16);
+       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit28, Lit29, Lit16);
+       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit14, Lit124, Lit16);
+       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit31, "Job Group 9 Join", Lit4);
+       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit17, Lit15, Lit16);
+       return result41;
+   }
+   
+   public Object Button9$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit126, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda42() throws Throwable {
+       Object result42;
+       result42 = runtime.setAndCoerceProperty$Ex(Lit129, Lit26, Lit130, Lit16);
+       result42 = runtime.setAndCoerceProperty$Ex(Lit129, Lit14, Lit40, Lit16);
+       result42 = runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit15, Lit16);
+       return result42;
+   }
+   
+   static Object lambda43() throws Throwable {
+       Object result43;
+       result43 = runtime.setAndCoerceProperty$Ex(Lit129, Lit26, Lit130, Lit16);
+       result43 = runtime.setAndCoerceProperty$Ex(Lit129, Lit14, Lit40, Lit16);
+       result43 = runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit15, Lit16);
+       return result43;
+   }
+   
+   static Object lambda44() throws Throwable {
+       Object result44;
+       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit134, Lit16);
+       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit29, Lit16);
+       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit14, Lit135, Lit16);
+       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit31, "Job Group 10 join", Lit4);
+       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit17, Lit15, Lit16);
+       return result44;
+   }
+   
+   static Object lambda45() throws Throwable {
+       Object result45;
+       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit134, Lit16);
+       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit29, Lit16);
+       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit14, Lit135, Lit16);
+       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit31, "Job Group 10 join", Lit4);
+       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit17, Lit15, Lit16);
+       return result45;
+   }
+   
+   public Object Button10$Click() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit137, Lit34, LList.Empty, LList.Empty);
+   }
+   
+   static Object lambda46() throws Throwable {
+       Object result46;
+       result46 = runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit141, Lit16);
+       result46 = runtime.setAndCoerceProperty$Ex(Lit140, Lit14, Lit40, Lit16);
+       result46 = runtime.setAndCoerceProperty$Ex(Lit140, Lit17, Lit15, Lit16);
+       return result46;
+   }
+   
+   static Object lambda47() throws Throwable {
+       Object result47;
+       result47 = runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit141, Lit16);
+       result47 = runtime.setAndCoerceProperty$Ex(Lit140, Lit14, Lit40, Lit16);
+       result47 = runtime.setAndCoerceProperty$Ex(Lit140, Lit17, Lit15, Lit16);
+       return result47;
+   }
+   
+   static Object lambda48() throws Throwable {
+       return runtime.setAndCoerceProperty$Ex(Lit144, Lit14, Lit145, Lit16);
+   }
+   
+   static Object lambda49() throws Throwable {
+       return runtime.setAndCoerceProperty$Ex(Lit144, Lit14, Lit145, Lit16);
+   }
+   
+   static Object lambda50() throws Throwable {
+       Object result50;
+       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit22, Lit16);
+       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit22, Lit16);
+       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit150, Lit16);
+       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit14, Lit151, Lit16);
+       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit15, Lit16);
+       return result50;
+   }
+   
+   static Object lambda51() throws Throwable {
+       Object result51;
+       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit22, Lit16);
+       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit22, Lit16);
+       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit150, Lit16);
+       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit14, Lit151, Lit16);
+       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit15, Lit16);
+       return result51;
+   }
+   
+   static Object lambda52() throws Throwable {
+       return runtime.setAndCoerceProperty$Ex(Lit7, Lit154, "YOUR_BANNER_PLACEMENT_ID", Lit4);
+   }
+   
+   static Object lambda53() throws Throwable {
+       return runtime.setAndCoerceProperty$Ex(Lit7, Lit154, "YOUR_BANNER_PLACEMENT_ID", Lit4);
+   }
+   
+   public Object FBBannerAd1$BannerAdLoaded() throws Throwable {
+       runtime.setThisForm();
+       return runtime.setAndCoerceProperty$Ex(Lit7, Lit156, Boolean.TRUE, Lit157);
+   }
+   
+   static Object lambda54() throws Throwable {
+       Object result54;
+       result54 = runtime.setAndCoerceProperty$Ex(Lit33, Lit161, "android.intent.action.VIEW", Lit4);
+       result54 = runtime.setAndCoerceProperty$Ex(Lit33, Lit162, "https://chat.whatsapp.com/ExampleInvite01", Lit4);
+       return result54;
+   }
+   
+   static Object lambda55() throws Throwable {
+       Object result55;
+       result55 = runtime.setAndCoerceProperty$Ex(Lit33, Lit161, "android.intent.action.VIEW", Lit4);
+       result55 = runtime.setAndCoerceProperty$Ex(Lit33, Lit162, "https://chat.whatsapp.com/ExampleInvite01", Lit4);
+       return result55;
+   }
+   
+   static Object lambda56() throws Throwable {
+       Object result56;
+       result56 = runtime.setAndCoerceProperty$Ex(Lit49, Lit161, "android.intent.action.VIEW", Lit4);
+       result56 = runtime.setAndCoerceProperty$Ex(Lit49, Lit162, "https://chat.whatsapp.com/ExampleInvite02", Lit4);
+       return result56;
+   }
+   
+   static Object lambda57() throws Throwable {
+       Object result57;
+       result57 = runtime.setAndCoerceProperty$Ex(Lit49, Lit161, "android.intent.action.VIEW", Lit4);
+       result57 = runtime.setAndCoerceProperty$Ex(Lit49, Lit162, "https://chat.whatsapp.com/ExampleInvite02", Lit4);
+       return result57;
+   }
+   
+   static Object lambda58() throws Throwable {
+       Object result58;
+       result58 = runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
+       result58 = runtime.setAndCoerceProperty$Ex(Lit60, Lit162, "https://chat.whatsapp.com/ExampleInvite03", Lit4);
+       return result58;
+   }
+   
+   static Object lambda59() throws Throwable {
+       Object result59;
+       result59 = runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
+       result59 = runtime.setAndCoerceProperty$Ex(Lit60, Lit162, "https://chat.whatsapp.com/ExampleInvite03", Lit4);
+       return result59;
+   }
+   
+   static Object lambda60() throws Throwable {
+       Object result60;
+       result60 = runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
+       result60 = runtime.setAndCoerceProperty$Ex(Lit71, Lit162, "https://chat.whatsapp.com/ExampleInvite04", Lit4);
+       return result60;
+   }
+   
+   static Object lambda61() throws Throwable {
+       Object result61;
+       result61 = runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
+       result61 = runtime.setAndCoerceProperty$Ex(Lit71, Lit162, "https://chat.whatsapp.com/ExampleInvite04", Lit4);
+       return result61;
+   }
+   
+   static Object lambda62() throws Throwable {
+       Object result62;
+       result62 = runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
+       result62 = runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "https://chat.whatsapp.com/ExampleInvite05", Lit4);
+       return result62;
+   }
+   
+   static Object lambda63() throws Throwable {
+       Object result63;
+       result63 = runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
+       result63 = runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "https://chat.whatsapp.com/ExampleInvite05", Lit4);
+       return result63;
+   }
+   
+   static Object lambda64() throws Throwable {
+       Object result64;
+       result64 = runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
+       result64 = runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "https://chat.whatsapp.com/ExampleInvite06", Lit4);
+       return result64;
+   }
+   
+   static Object lambda65() throws Throwable {
+       Object result65;
+       result65 = runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
+       result65 = runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "https://chat.whatsapp.com/ExampleInvite06", Lit4);
+       return result65;
+   }
+   
+   static Object lambda66() throws Throwable {
+       Object result66;
+       result66 = runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
+       result66 = runtime.setAndCoerceProperty$Ex(Lit104, Lit162, "https://chat.whatsapp.com/ExampleInvite07", Lit4);
+       return result66;
+   }
+   
+   static Object lambda67() throws Throwable {
+       Object result67;
+       result67 = runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
+       result67 = runtime.setAndCoerceProperty$Ex(Lit104, Lit162, "https://chat.whatsapp.com/ExampleInvite07", Lit4);
+       return result67;
+   }
+   
+   static Object lambda68() throws Throwable {
+       Object result68;
+       result68 = runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
+       result68 = runtime.setAndCoerceProperty$Ex(Lit115, Lit162, "https://chat.whatsapp.com/ExampleInvite08", Lit4);
+       return result68;
+   }
+   
+   static Object lambda69() throws Throwable {
+       Object result69;
+       result69 = runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
+       result69 = runtime.setAndCoerceProperty$Ex(Lit115, Lit162, "https://chat.whatsapp.com/ExampleInvite08", Lit4);
+       return result69;
+   }
+   
+   static Object lambda70() throws Throwable {
+       Object result70;
+       result70 = runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
+       result70 = runtime.setAndCoerceProperty$Ex(Lit126, Lit162, "https://chat.whatsapp.com/ExampleInvite09", Lit4);
+       return result70;
+   }
+   
+   static Object lambda71() throws Throwable {
+       Object result71;
+       result71 = runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
+       result71 = runtime.setAndCoerceProperty$Ex(Lit126, Lit162, "https://chat.whatsapp.com/ExampleInvite09", Lit4);
+       return result71;
+   }
+   
+   static Object lambda72() throws Throwable {
+       Object result72;
+       result72 = runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
+       result72 = runtime.setAndCoerceProperty$Ex(Lit137, Lit162, "https://chat.whatsapp.com/ExampleInvite10", Lit4);
+       return result72;
+   }
+   
+   static Object lambda73() throws Throwable {
+       Object result73;
+       result73 = runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
+       result73 = runtime.setAndCoerceProperty$Ex(Lit137, Lit162, "https://chat.whatsapp.com/ExampleInvite10", Lit4);
+       return result73;
+   }
+   
+   static Object lambda74() throws Throwable {
+       return runtime.setAndCoerceProperty$Ex(Lit9, Lit154, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit4);
+   }
+   
+   static Object lambda75() throws Throwable {
+       return runtime.setAndCoerceProperty$Ex(Lit9, Lit154, "YOUR_INTERSTITIAL_PLACEMENT_ID", Lit4);
+   }
+   
+   public Object FBInterstitial1$AdLoaded() throws Throwable {
+       runtime.setThisForm();
+       return runtime.callComponentMethod(Lit9, Lit184, LList.Empty, LList.Empty);
+   }
+   
+   // Throws any throwable without declaring it.
+   @SuppressWarnings("unchecked")
+   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+       throw (T) thrown;
+   }
+}
