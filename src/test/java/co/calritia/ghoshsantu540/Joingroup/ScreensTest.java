@@ -1,0 +1,53 @@
+package co.calritia.ghoshsantu540.Joingroup;
+
+import static org.junit.Assert.assertEquals;
+
+import android.app.Activity;
+import android.widget.Button;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Each screen opened through its launcher entry shows its groups, and a tap opens a group's invite link. */
+@RunWith(RobolectricTestRunner.class)
+public class ScreensTest {
+
+  private static void check(String screenName, String title, List<String> captions, int tap, String link)
+      throws Exception {
+    Activity screen = Launch.open(screenName);
+    assertEquals(title, screen.getTitle().toString());
+    List<Button> buttons = Launch.buttons(screen);
+    List<String> shown = new ArrayList<>();
+    for (Button button : buttons) {
+      shown.add(button.getText().toString());
+    }
+    assertEquals(captions, shown);
+    assertEquals("started android.intent.action.VIEW " + link, Launch.tap(screen, buttons.get(tap - 1)));
+  }
+
+  private static List<String> numbered(String format, int from, int to) {
+    List<String> captions = new ArrayList<>();
+    for (int i = from; i <= to; i++) {
+      captions.add(String.format(format, i));
+    }
+    return captions;
+  }
+
+  @Test
+  public void screen2OpensJobGroups() throws Exception {
+    List<String> captions = numbered("Job Group %d Join", 1, 9);
+    captions.add("Job Group 10 join");
+    check("Screen2", "Jobs Group Join", captions, 3, "https://chat.whatsapp.com/ExampleInvite03");
+  }
+
+  @Test
+  public void screen6OpensSportsGroups() throws Exception {
+    // The author captioned the second button "Sports Group 1" too.
+    List<String> captions = numbered("Sports Group %d", 1, 10);
+    captions.set(1, "Sports Group 1");
+    check("Screen6", "Sports Groups Join", captions, 1, "https://chat.whatsapp.com/ExampleInviteA");
+  }
+}
