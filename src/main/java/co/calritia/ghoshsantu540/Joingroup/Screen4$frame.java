@@ -284,182 +284,182 @@ public class Screen4$frame extends ModuleBody {
   public Object apply0(ModuleMethod vmethod) throws Throwable {
     switch (vmethod.selector) {
       case 15:
-      return Screen4.lambda2();
+      return Screen4.nullValue();
       case 16:
       {
         this.$main.$define();
         return Values.empty;
       }
       case 17:
-      return Screen4.lambda3();
+      return Screen4.setScreenProperties();
       case 18:
       return this.$main.Screen4$Initialize();
       case 19:
-      return Screen4.lambda4();
+      return Screen4.initVerticalArrangement1Repl();
       case 20:
-      return Screen4.lambda5();
+      return Screen4.initVerticalArrangement1();
       case 21:
-      return Screen4.lambda6();
+      return Screen4.initVerticalScrollArrangement1Repl();
       case 22:
-      return Screen4.lambda7();
+      return Screen4.initVerticalScrollArrangement1();
       case 23:
-      return Screen4.lambda8();
+      return Screen4.initButton1Repl();
       case 24:
-      return Screen4.lambda9();
+      return Screen4.initButton1();
       case 25:
       return this.$main.Button1$Click();
       case 26:
-      return Screen4.lambda10();
+      return Screen4.initLabel1Repl();
       case 27:
-      return Screen4.lambda11();
+      return Screen4.initLabel1();
       case 28:
-      return Screen4.lambda12();
+      return Screen4.initButton2Repl();
       case 29:
-      return Screen4.lambda13();
+      return Screen4.initButton2();
       case 30:
       return this.$main.Button2$Click();
       case 31:
-      return Screen4.lambda14();
+      return Screen4.initLabel2Repl();
       case 32:
-      return Screen4.lambda15();
+      return Screen4.initLabel2();
       case 33:
-      return Screen4.lambda16();
+      return Screen4.initButton3Repl();
       case 34:
-      return Screen4.lambda17();
+      return Screen4.initButton3();
       case 35:
       return this.$main.Button3$Click();
       case 36:
-      return Screen4.lambda18();
+      return Screen4.initLabel3Repl();
       case 37:
-      return Screen4.lambda19();
+      return Screen4.initLabel3();
       case 38:
-      return Screen4.lambda20();
+      return Screen4.initButton4Repl();
       case 39:
-      return Screen4.lambda21();
+      return Screen4.initButton4();
       case 40:
       return this.$main.Button4$Click();
       case 41:
-      return Screen4.lambda22();
+      return Screen4.initLabel4Repl();
       case 42:
-      return Screen4.lambda23();
+      return Screen4.initLabel4();
       case 43:
-      return Screen4.lambda24();
+      return Screen4.initButton5Repl();
       case 44:
-      return Screen4.lambda25();
+      return Screen4.initButton5();
       case 45:
       return this.$main.Button5$Click();
       case 46:
-      return Screen4.lambda26();
+      return Screen4.initLabel5Repl();
       case 47:
-      return Screen4.lambda27();
+      return Screen4.initLabel5();
       case 48:
-      return Screen4.lambda28();
+      return Screen4.initButton6Repl();
       case 49:
-      return Screen4.lambda29();
+      return Screen4.initButton6();
       case 50:
       return this.$main.Button6$Click();
       case 51:
-      return Screen4.lambda30();
+      return Screen4.initLabel6Repl();
       case 52:
-      return Screen4.lambda31();
+      return Screen4.initLabel6();
       case 53:
-      return Screen4.lambda32();
+      return Screen4.initButton7Repl();
       case 54:
-      return Screen4.lambda33();
+      return Screen4.initButton7();
       case 55:
       return this.$main.Button7$Click();
       case 56:
-      return Screen4.lambda34();
+      return Screen4.initLabel7Repl();
       case 57:
-      return Screen4.lambda35();
+      return Screen4.initLabel7();
       case 58:
-      return Screen4.lambda36();
+      return Screen4.initButton8Repl();
       case 59:
-      return Screen4.lambda37();
+      return Screen4.initButton8();
       case 60:
       return this.$main.Button8$Click();
       case 61:
-      return Screen4.lambda38();
+      return Screen4.initLabel8Repl();
       case 62:
-      return Screen4.lambda39();
+      return Screen4.initLabel8();
       case 63:
-      return Screen4.lambda40();
+      return Screen4.initButton9Repl();
       case 64:
-      return Screen4.lambda41();
+      return Screen4.initButton9();
       case 65:
       return this.$main.Button9$Click();
       case 66:
-      return Screen4.lambda42();
+      return Screen4.initLabel9Repl();
       case 67:
-      return Screen4.lambda43();
+      return Screen4.initLabel9();
       case 68:
-      return Screen4.lambda44();
+      return Screen4.initButton10Repl();
       case 69:
-      return Screen4.lambda45();
+      return Screen4.initButton10();
       case 70:
       return this.$main.Button10$Click();
       case 71:
-      return Screen4.lambda46();
+      return Screen4.initLabel10Repl();
       case 72:
-      return Screen4.lambda47();
+      return Screen4.initLabel10();
       case 73:
-      return Screen4.lambda48();
+      return Screen4.initLabel11Repl();
       case 74:
-      return Screen4.lambda49();
+      return Screen4.initLabel11();
       case 75:
-      return Screen4.lambda50();
+      return Screen4.initHorizontalArrangement1Repl();
       case 76:
-      return Screen4.lambda51();
+      return Screen4.initHorizontalArrangement1();
       case 77:
-      return Screen4.lambda52();
+      return Screen4.initFBBannerAd1Repl();
       case 78:
-      return Screen4.lambda53();
+      return Screen4.initFBBannerAd1();
       case 79:
       return this.$main.FBBannerAd1$BannerAdLoaded();
       case 80:
-      return Screen4.lambda54();
+      return Screen4.initActivityStarter1Repl();
       case 81:
-      return Screen4.lambda55();
+      return Screen4.initActivityStarter1();
       case 82:
-      return Screen4.lambda56();
+      return Screen4.initActivityStarter2Repl();
       case 83:
-      return Screen4.lambda57();
+      return Screen4.initActivityStarter2();
       case 84:
-      return Screen4.lambda58();
+      return Screen4.initActivityStarter3Repl();
       case 85:
-      return Screen4.lambda59();
+      return Screen4.initActivityStarter3();
       case 86:
-      return Screen4.lambda60();
+      return Screen4.initActivityStarter4Repl();
       case 87:
-      return Screen4.lambda61();
+      return Screen4.initActivityStarter4();
       case 88:
-      return Screen4.lambda62();
+      return Screen4.initActivityStarter5Repl();
       case 89:
-      return Screen4.lambda63();
+      return Screen4.initActivityStarter5();
       case 90:
-      return Screen4.lambda64();
+      return Screen4.initActivityStarter6Repl();
       case 91:
-      return Screen4.lambda65();
+      return Screen4.initActivityStarter6();
       case 92:
-      return Screen4.lambda66();
+      return Screen4.initActivityStarter7Repl();
       case 93:
-      return Screen4.lambda67();
+      return Screen4.initActivityStarter7();
       case 94:
-      return Screen4.lambda68();
+      return Screen4.initActivityStarter8Repl();
       case 95:
-      return Screen4.lambda69();
+      return Screen4.initActivityStarter8();
       case 96:
-      return Screen4.lambda70();
+      return Screen4.initActivityStarter9Repl();
       case 97:
-      return Screen4.lambda71();
+      return Screen4.initActivityStarter9();
       case 98:
-      return Screen4.lambda72();
+      return Screen4.initActivityStarter10Repl();
       case 99:
-      return Screen4.lambda73();
+      return Screen4.initActivityStarter10();
       case 100:
-      return Screen4.lambda74();
+      return Screen4.initFBInterstitial1Repl();
       case 101:
-      return Screen4.lambda75();
+      return Screen4.initFBInterstitial1();
       case 102:
       return this.$main.FBInterstitial1$AdLoaded();
       default:

@@ -318,266 +318,266 @@ public class Screen5$frame extends ModuleBody {
   public Object apply0(ModuleMethod method) throws Throwable {
     switch (method.selector) {
     case 15:
-      return Screen5.lambda2();
+      return Screen5.nullValueThunkBody();
 
     case 16:
       $main.$define();
       return Values.empty;
 
     case 17:
-      return Screen5.lambda3();
+      return Screen5.formPropertiesThunkBody();
 
     case 18:
       return $main.Screen5$Initialize();
 
     case 19:
-      return Screen5.lambda4();
+      return Screen5.verticalArrangement1ReplInitBody();
 
     case 20:
-      return Screen5.lambda5();
+      return Screen5.verticalArrangement1InitBody();
 
     case 21:
-      return Screen5.lambda6();
+      return Screen5.verticalScrollArrangement1ReplInitBody();
 
     case 22:
-      return Screen5.lambda7();
+      return Screen5.verticalScrollArrangement1InitBody();
 
     case 23:
-      return Screen5.lambda8();
+      return Screen5.button1ReplInitBody();
 
     case 24:
-      return Screen5.lambda9();
+      return Screen5.button1InitBody();
 
     case 25:
       return $main.Button1$Click();
 
     case 26:
-      return Screen5.lambda10();
+      return Screen5.label1ReplInitBody();
 
     case 27:
-      return Screen5.lambda11();
+      return Screen5.label1InitBody();
 
     case 28:
-      return Screen5.lambda12();
+      return Screen5.button2ReplInitBody();
 
     case 29:
-      return Screen5.lambda13();
+      return Screen5.button2InitBody();
 
     case 30:
       return $main.Button2$Click();
 
     case 31:
-      return Screen5.lambda14();
+      return Screen5.label2ReplInitBody();
 
     case 32:
-      return Screen5.lambda15();
+      return Screen5.label2InitBody();
 
     case 33:
-      return Screen5.lambda16();
+      return Screen5.button3ReplInitBody();
 
     case 34:
-      return Screen5.lambda17();
+      return Screen5.button3InitBody();
 
     case 35:
       return $main.Button3$Click();
 
     case 36:
-      return Screen5.lambda18();
+      return Screen5.label3ReplInitBody();
 
     case 37:
-      return Screen5.lambda19();
+      return Screen5.label3InitBody();
 
     case 38:
-      return Screen5.lambda20();
+      return Screen5.button4ReplInitBody();
 
     case 39:
-      return Screen5.lambda21();
+      return Screen5.button4InitBody();
 
     case 40:
       return $main.Button4$Click();
 
     case 41:
-      return Screen5.lambda22();
+      return Screen5.label4ReplInitBody();
 
     case 42:
-      return Screen5.lambda23();
+      return Screen5.label4InitBody();
 
     case 43:
-      return Screen5.lambda24();
+      return Screen5.button5ReplInitBody();
 
     case 44:
-      return Screen5.lambda25();
+      return Screen5.button5InitBody();
 
     case 45:
       return $main.Button5$Click();
 
     case 46:
-      return Screen5.lambda26();
+      return Screen5.label5ReplInitBody();
 
     case 47:
-      return Screen5.lambda27();
+      return Screen5.label5InitBody();
 
     case 48:
-      return Screen5.lambda28();
+      return Screen5.button6ReplInitBody();
 
     case 49:
-      return Screen5.lambda29();
+      return Screen5.button6InitBody();
 
     case 50:
       return $main.Button6$Click();
 
     case 51:
-      return Screen5.lambda30();
+      return Screen5.label6ReplInitBody();
 
     case 52:
-      return Screen5.lambda31();
+      return Screen5.label6InitBody();
 
     case 53:
-      return Screen5.lambda32();
+      return Screen5.button7ReplInitBody();
 
     case 54:
-      return Screen5.lambda33();
+      return Screen5.button7InitBody();
 
     case 55:
       return $main.Button7$Click();
 
     case 56:
-      return Screen5.lambda34();
+      return Screen5.label7ReplInitBody();
 
     case 57:
-      return Screen5.lambda35();
+      return Screen5.label7InitBody();
 
     case 58:
-      return Screen5.lambda36();
+      return Screen5.button8ReplInitBody();
 
     case 59:
-      return Screen5.lambda37();
+      return Screen5.button8InitBody();
 
     case 60:
       return $main.Button8$Click();
 
     case 61:
-      return Screen5.lambda38();
+      return Screen5.label8ReplInitBody();
 
     case 62:
-      return Screen5.lambda39();
+      return Screen5.label8InitBody();
 
     case 63:
-      return Screen5.lambda40();
+      return Screen5.button9ReplInitBody();
 
     case 64:
-      return Screen5.lambda41();
+      return Screen5.button9InitBody();
 
     case 65:
       return $main.Button9$Click();
 
     case 66:
-      return Screen5.lambda42();
+      return Screen5.label9ReplInitBody();
 
     case 67:
-      return Screen5.lambda43();
+      return Screen5.label9InitBody();
 
     case 68:
-      return Screen5.lambda44();
+      return Screen5.button10ReplInitBody();
 
     case 69:
-      return Screen5.lambda45();
+      return Screen5.button10InitBody();
 
     case 70:
       return $main.Button10$Click();
 
     case 71:
-      return Screen5.lambda46();
+      return Screen5.label10ReplInitBody();
 
     case 72:
-      return Screen5.lambda47();
+      return Screen5.label10InitBody();
 
     case 73:
-      return Screen5.lambda48();
+      return Screen5.label11ReplInitBody();
 
     case 74:
-      return Screen5.lambda49();
+      return Screen5.label11InitBody();
 
     case 75:
-      return Screen5.lambda50();
+      return Screen5.horizontalArrangement1ReplInitBody();
 
     case 76:
-      return Screen5.lambda51();
+      return Screen5.horizontalArrangement1InitBody();
 
     case 77:
-      return Screen5.lambda52();
+      return Screen5.fbBannerAd1ReplInitBody();
 
     case 78:
-      return Screen5.lambda53();
+      return Screen5.fbBannerAd1InitBody();
 
     case 79:
       return $main.FBBannerAd1$BannerAdLoaded();
 
     case 80:
-      return Screen5.lambda54();
+      return Screen5.activityStarter1ReplInitBody();
 
     case 81:
-      return Screen5.lambda55();
+      return Screen5.activityStarter1InitBody();
 
     case 82:
-      return Screen5.lambda56();
+      return Screen5.activityStarter2ReplInitBody();
 
     case 83:
-      return Screen5.lambda57();
+      return Screen5.activityStarter2InitBody();
 
     case 84:
-      return Screen5.lambda58();
+      return Screen5.activityStarter3ReplInitBody();
 
     case 85:
-      return Screen5.lambda59();
+      return Screen5.activityStarter3InitBody();
 
     case 86:
-      return Screen5.lambda60();
+      return Screen5.activityStarter4ReplInitBody();
 
     case 87:
-      return Screen5.lambda61();
+      return Screen5.activityStarter4InitBody();
 
     case 88:
-      return Screen5.lambda62();
+      return Screen5.activityStarter5ReplInitBody();
 
     case 89:
-      return Screen5.lambda63();
+      return Screen5.activityStarter5InitBody();
 
     case 90:
-      return Screen5.lambda64();
+      return Screen5.activityStarter6ReplInitBody();
 
     case 91:
-      return Screen5.lambda65();
+      return Screen5.activityStarter6InitBody();
 
     case 92:
-      return Screen5.lambda66();
+      return Screen5.activityStarter7ReplInitBody();
 
     case 93:
-      return Screen5.lambda67();
+      return Screen5.activityStarter7InitBody();
 
     case 94:
-      return Screen5.lambda68();
+      return Screen5.activityStarter8ReplInitBody();
 
     case 95:
-      return Screen5.lambda69();
+      return Screen5.activityStarter8InitBody();
 
     case 96:
-      return Screen5.lambda70();
+      return Screen5.activityStarter9ReplInitBody();
 
     case 97:
-      return Screen5.lambda71();
+      return Screen5.activityStarter9InitBody();
 
     case 98:
-      return Screen5.lambda72();
+      return Screen5.activityStarter10ReplInitBody();
 
     case 99:
-      return Screen5.lambda73();
+      return Screen5.activityStarter10InitBody();
 
     case 100:
-      return Screen5.lambda74();
+      return Screen5.fbInterstitial1ReplInitBody();
 
     case 101:
-      return Screen5.lambda75();
+      return Screen5.fbInterstitial1InitBody();
 
     case 102:
       return $main.FBInterstitial1$AdLoaded();

@@ -113,180 +113,180 @@ public class Screen8$frame extends ModuleBody {
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 15:
-                return Screen8.lambda2();
+                return Screen8.nullValue();
             case 16:
                 this.$main.$define();
                 return Values.empty;
             case 17:
-                return Screen8.lambda3();
+                return Screen8.setScreenProps();
             case 18:
                 return this.$main.Screen8$Initialize();
             case 19:
-                return Screen8.lambda4();
+                return Screen8.setVerticalArrangement1PropsRepl();
             case 20:
-                return Screen8.lambda5();
+                return Screen8.setVerticalArrangement1Props();
             case 21:
-                return Screen8.lambda6();
+                return Screen8.setVerticalScrollArrangement1PropsRepl();
             case 22:
-                return Screen8.lambda7();
+                return Screen8.setVerticalScrollArrangement1Props();
             case 23:
-                return Screen8.lambda8();
+                return Screen8.setButton1PropsRepl();
             case 24:
-                return Screen8.lambda9();
+                return Screen8.setButton1Props();
             case 25:
                 return this.$main.Button1$Click();
             case 26:
-                return Screen8.lambda10();
+                return Screen8.setLabel1PropsRepl();
             case 27:
-                return Screen8.lambda11();
+                return Screen8.setLabel1Props();
             case 28:
-                return Screen8.lambda12();
+                return Screen8.setButton2PropsRepl();
             case 29:
-                return Screen8.lambda13();
+                return Screen8.setButton2Props();
             case 30:
                 return this.$main.Button2$Click();
             case 31:
-                return Screen8.lambda14();
+                return Screen8.setLabel2PropsRepl();
             case 32:
-                return Screen8.lambda15();
+                return Screen8.setLabel2Props();
             case 33:
-                return Screen8.lambda16();
+                return Screen8.setButton3PropsRepl();
             case 34:
-                return Screen8.lambda17();
+                return Screen8.setButton3Props();
             case 35:
                 return this.$main.Button3$Click();
             case 36:
-                return Screen8.lambda18();
+                return Screen8.setLabel3PropsRepl();
             case 37:
-                return Screen8.lambda19();
+                return Screen8.setLabel3Props();
             case 38:
-                return Screen8.lambda20();
+                return Screen8.setButton4PropsRepl();
             case 39:
-                return Screen8.lambda21();
+                return Screen8.setButton4Props();
             case 40:
                 return this.$main.Button4$Click();
             case 41:
-                return Screen8.lambda22();
+                return Screen8.setLabel4PropsRepl();
             case 42:
-                return Screen8.lambda23();
+                return Screen8.setLabel4Props();
             case 43:
-                return Screen8.lambda24();
+                return Screen8.setButton5PropsRepl();
             case 44:
-                return Screen8.lambda25();
+                return Screen8.setButton5Props();
             case 45:
                 return this.$main.Button5$Click();
             case 46:
-                return Screen8.lambda26();
+                return Screen8.setLabel5PropsRepl();
             case 47:
-                return Screen8.lambda27();
+                return Screen8.setLabel5Props();
             case 48:
-                return Screen8.lambda28();
+                return Screen8.setButton6PropsRepl();
             case 49:
-                return Screen8.lambda29();
+                return Screen8.setButton6Props();
             case 50:
                 return this.$main.Button6$Click();
             case 51:
-                return Screen8.lambda30();
+                return Screen8.setLabel6PropsRepl();
             case 52:
-                return Screen8.lambda31();
+                return Screen8.setLabel6Props();
             case 53:
-                return Screen8.lambda32();
+                return Screen8.setButton7PropsRepl();
             case 54:
-                return Screen8.lambda33();
+                return Screen8.setButton7Props();
             case 55:
                 return this.$main.Button7$Click();
             case 56:
-                return Screen8.lambda34();
+                return Screen8.setLabel7PropsRepl();
             case 57:
-                return Screen8.lambda35();
+                return Screen8.setLabel7Props();
             case 58:
-                return Screen8.lambda36();
+                return Screen8.setButton8PropsRepl();
             case 59:
-                return Screen8.lambda37();
+                return Screen8.setButton8Props();
             case 60:
                 return this.$main.Button8$Click();
             case 61:
-                return Screen8.lambda38();
+                return Screen8.setLabel8PropsRepl();
             case 62:
-                return Screen8.lambda39();
+                return Screen8.setLabel8Props();
             case 63:
-                return Screen8.lambda40();
+                return Screen8.setButton9PropsRepl();
             case 64:
-                return Screen8.lambda41();
+                return Screen8.setButton9Props();
             case 65:
                 return this.$main.Button9$Click();
             case 66:
-                return Screen8.lambda42();
+                return Screen8.setLabel9PropsRepl();
             case 67:
-                return Screen8.lambda43();
+                return Screen8.setLabel9Props();
             case 68:
-                return Screen8.lambda44();
+                return Screen8.setButton10PropsRepl();
             case 69:
-                return Screen8.lambda45();
+                return Screen8.setButton10Props();
             case 70:
                 return this.$main.Button10$Click();
             case 71:
-                return Screen8.lambda46();
+                return Screen8.setLabel10PropsRepl();
             case 72:
-                return Screen8.lambda47();
+                return Screen8.setLabel10Props();
             case 73:
-                return Screen8.lambda48();
+                return Screen8.setLabel11PropsRepl();
             case 74:
-                return Screen8.lambda49();
+                return Screen8.setLabel11Props();
             case 75:
-                return Screen8.lambda50();
+                return Screen8.setHorizontalArrangement1PropsRepl();
             case 76:
-                return Screen8.lambda51();
+                return Screen8.setHorizontalArrangement1Props();
             case 77:
-                return Screen8.lambda52();
+                return Screen8.setFBBannerAd1PropsRepl();
             case 78:
-                return Screen8.lambda53();
+                return Screen8.setFBBannerAd1Props();
             case 79:
                 return this.$main.FBBannerAd1$BannerAdLoaded();
             case 80:
-                return Screen8.lambda54();
+                return Screen8.setActivityStarter1PropsRepl();
             case 81:
-                return Screen8.lambda55();
+                return Screen8.setActivityStarter1Props();
             case 82:
-                return Screen8.lambda56();
+                return Screen8.setActivityStarter2PropsRepl();
             case 83:
-                return Screen8.lambda57();
+                return Screen8.setActivityStarter2Props();
             case 84:
-                return Screen8.lambda58();
+                return Screen8.setActivityStarter3PropsRepl();
             case 85:
-                return Screen8.lambda59();
+                return Screen8.setActivityStarter3Props();
             case 86:
-                return Screen8.lambda60();
+                return Screen8.setActivityStarter4PropsRepl();
             case 87:
-                return Screen8.lambda61();
+                return Screen8.setActivityStarter4Props();
             case 88:
-                return Screen8.lambda62();
+                return Screen8.setActivityStarter5PropsRepl();
             case 89:
-                return Screen8.lambda63();
+                return Screen8.setActivityStarter5Props();
             case 90:
-                return Screen8.lambda64();
+                return Screen8.setActivityStarter6PropsRepl();
             case 91:
-                return Screen8.lambda65();
+                return Screen8.setActivityStarter6Props();
             case 92:
-                return Screen8.lambda66();
+                return Screen8.setActivityStarter7PropsRepl();
             case 93:
-                return Screen8.lambda67();
+                return Screen8.setActivityStarter7Props();
             case 94:
-                return Screen8.lambda68();
+                return Screen8.setActivityStarter8PropsRepl();
             case 95:
-                return Screen8.lambda69();
+                return Screen8.setActivityStarter8Props();
             case 96:
-                return Screen8.lambda70();
+                return Screen8.setActivityStarter9PropsRepl();
             case 97:
-                return Screen8.lambda71();
+                return Screen8.setActivityStarter9Props();
             case 98:
-                return Screen8.lambda72();
+                return Screen8.setActivityStarter10PropsRepl();
             case 99:
-                return Screen8.lambda73();
+                return Screen8.setActivityStarter10Props();
             case 100:
-                return Screen8.lambda74();
+                return Screen8.setFBInterstitial1PropsRepl();
             case 101:
-                return Screen8.lambda75();
+                return Screen8.setFBInterstitial1Props();
             case 102:
                 return this.$main.FBInterstitial1$AdLoaded();
             default:

@@ -50,4 +50,39 @@ public class ScreensTest {
     captions.set(1, "Sports Group 1");
     check("Screen6", "Sports Groups Join", captions, 1, "https://chat.whatsapp.com/ExampleInviteA");
   }
+
+  @Test
+  public void screen3OpensStudyGroups() throws Exception {
+    check("Screen3", "Study Group Join", numbered("Study Group %d Join", 1, 10), 1,
+        "https://chat.whatsapp.com/ExampleInvite01");
+  }
+
+  @Test
+  public void screen7OpensSmsStatusGroups() throws Exception {
+    check("Screen7", "SMS Status Groups", numbered("SMS Status Group %d", 1, 10), 2,
+        "https://chat.whatsapp.com/YOUR_GROUP_INVITE_2");
+  }
+
+  @Test
+  public void screen4OpensEntertainmentGroups() throws Exception {
+    List<String> captions = numbered("Entertainment Group %d", 1, 10);
+    captions.set(0, "Entertainment Group 1 ");
+    check("Screen4", "Entertainment Groups ", captions, 3, "https://chat.whatsapp.com/GROUP3_INVITE_CODE");
+  }
+
+  @Test
+  public void screen5OpensTechnicalGroups() throws Exception {
+    // The author's captions: a space after the first, and the last one from the entertainment screen.
+    List<String> captions = numbered("Technical Group %d", 1, 9);
+    captions.set(0, "Technical Group 1 ");
+    captions.add("Entertainment Group 10");
+    check("Screen5", "Technical Groups Join", captions, 2, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_2");
+  }
+
+  @Test
+  public void screen8OpensOthersGroupsWithTheFirstHidden() throws Exception {
+    // The screen sets "Others Group 1" to Visible false, so the first button shown is the second.
+    check("Screen8", "Others Groups Join", numbered("Others Group %d", 2, 10), 1,
+        "https://chat.whatsapp.com/ExampleInviteCode2");
+  }
 }
