@@ -3,6 +3,8 @@ package co.calritia.ghoshsantu540.Joingroup;
 import static org.junit.Assert.assertEquals;
 
 import android.app.Activity;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
 import android.widget.Button;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -84,5 +86,19 @@ public class ScreensTest {
     // The screen sets "Others Group 1" to Visible false, so the first button shown is the second.
     check("Screen8", "Others Groups Join", numbered("Others Group %d", 2, 10), 1,
         "https://chat.whatsapp.com/ExampleInviteCode2");
+  }
+
+  @Test
+  public void screen2SizesAndColoursItsComponentsAsItsPropertiesSay() throws Exception {
+    Screen2 screen = (Screen2) Launch.open("Screen2");
+    int screenHeight = screen.getResources().getDisplayMetrics().heightPixels;
+    View button = screen.Button1.getView();
+    View adRow = screen.HorizontalArrangement1.getView();
+    // Height -1010 is 10 percent of the screen; 51 is pixels.
+    assertEquals(screenHeight * 10 / 100, button.getLayoutParams().height);
+    assertEquals(51, adRow.getLayoutParams().height);
+    // Colours come as two 32-bit words: {-16711936, 0} is opaque green, {-1, 0} opaque white.
+    assertEquals(0xFF00FF00, ((ColorDrawable) button.getBackground()).getColor());
+    assertEquals(0xFFFFFFFF, ((ColorDrawable) adRow.getBackground()).getColor());
   }
 }
