@@ -6,7 +6,6 @@ package com.google.appinventor.components.runtime;
 import android.app.Activity;
 import android.os.Bundle;
 import android.widget.LinearLayout;
-import com.google.youngandroid.runtime;
 import java.lang.reflect.InvocationTargetException;
 
 public abstract class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
@@ -17,7 +16,6 @@ public abstract class Form extends Activity implements Component, ComponentConta
   protected void onCreate(Bundle icicle) {
     super.onCreate(icicle);
     activeForm = this;
-    runtime.setThisForm();
     layout = new LinearLayout(this);
     layout.setOrientation(LinearLayout.VERTICAL);
     setContentView(layout);
