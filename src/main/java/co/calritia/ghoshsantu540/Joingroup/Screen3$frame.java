@@ -241,8 +241,7 @@ public class Screen3$frame extends gnu.expr.ModuleBody
       return -786431;
     case 10: ctx.value1=arg1; ctx.proc=proc; ctx.pc=1; return 0;
     case 11: ctx.value1=arg1; ctx.proc=proc; ctx.pc=1; return 0;
-    case 12: if (arg1 instanceof Screen3) { ctx.value1=arg1; ctx.proc=proc; ctx.pc=1; return 0; }
-      return -786431;
+    case 12: ctx.value1=arg1; ctx.proc=proc; ctx.pc=1; return 0;
     default:
       return super.match1(proc, arg1, ctx);
     }
@@ -344,10 +343,10 @@ public class Screen3$frame extends gnu.expr.ModuleBody
   public int match4(gnu.expr.ModuleMethod proc,Object arg1,Object arg2,Object arg3,Object arg4,gnu.mapping.CallContext ctx) {
     switch (proc.selector) {
       case 8: ctx.value1=arg1; ctx.value2=arg2; ctx.value3=arg3; ctx.value4=arg4; ctx.proc=proc; ctx.pc=4; return 0;
-      case 13: if (arg1 instanceof Screen3) { ctx.value1=arg1; } else return -786431;
-      if (arg2 instanceof com.google.appinventor.components.runtime.Component) { ctx.value2=arg2; } else return -786430;
+      case 13: if (arg1 instanceof com.google.appinventor.components.runtime.Component) { ctx.value1=arg1; } else return -786431;
+      if (arg2 instanceof java.lang.String) { ctx.value2=arg2; } else return -786430;
       if (arg3 instanceof java.lang.String) { ctx.value3=arg3; } else return -786429;
-      if (arg4 instanceof java.lang.String) { ctx.value4=arg4; } else return -786428;
+      if (arg4 instanceof Object[]) { ctx.value4=arg4; } else return -786428;
       ctx.proc=proc; ctx.pc=4; return 0;
       default:
       return super.match4(proc, arg1, arg2, arg3, arg4, ctx);

@@ -88,13 +88,10 @@ public class Screen4$frame extends ModuleBody {
       ctx.pc = 1;
       return 0;
       case 12:
-      if (arg1 instanceof Screen4) {
         ctx.value1 = arg1;
         ctx.proc = vmethod;
         ctx.pc = 1;
         return 0;
-      }
-      return -786431;
       default:
       return super.match1(vmethod, arg1, ctx);
     }
@@ -257,13 +254,13 @@ public class Screen4$frame extends ModuleBody {
       ctx.pc = 4;
       return 0;
       case 13:
-      if (arg1 instanceof Screen4) {
+      if (arg1 instanceof Component) {
         ctx.value1 = arg1;
-        if (arg2 instanceof Component) {
+        if (arg2 instanceof String) {
           ctx.value2 = arg2;
           if (arg3 instanceof String) {
             ctx.value3 = arg3;
-            if (arg4 instanceof String) {
+            if (arg4 instanceof Object[]) {
               ctx.value4 = arg4;
               ctx.proc = vmethod;
               ctx.pc = 4;

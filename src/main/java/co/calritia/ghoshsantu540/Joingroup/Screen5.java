@@ -1195,7 +1195,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, BUTTON10_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Entertainment Group 10", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Technical Group 10", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, SIZE_MINUS_TWO, SYM_NUMBER);
   }
 
@@ -1204,7 +1204,7 @@ public class Screen5 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_BACKGROUND_COLOR, BUTTON10_BACKGROUND_COLOR, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_FONT_SIZE, FONT_SIZE_VALUE, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_HEIGHT, BUTTON10_HEIGHT, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Entertainment Group 10", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_TEXT, "Technical Group 10", SYM_TEXT_TYPE);
     return runtime.setAndCoerceProperty$Ex(SYM_BUTTON10, SYM_WIDTH, SIZE_MINUS_TWO, SYM_NUMBER);
   }
 
@@ -1298,82 +1298,98 @@ public class Screen5 extends Form implements Runnable {
 
 
   static Object activityStarter3ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_3", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter3InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER3, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_3", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter4ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_4", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter4InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER4, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_4", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter5ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_5", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter5InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER5, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_5", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter6ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_6", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter6InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER6, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_6", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter7ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_7", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter7InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER7, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_7", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter8ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_8", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter8InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER8, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_8", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter9ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_9", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter9InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER9, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_9", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter10ReplInitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_10", SYM_TEXT_TYPE);
   }
 
 
   static Object activityStarter10InitBody() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_ACTION, "android.intent.action.VIEW", SYM_TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(SYM_ACTIVITY_STARTER10, SYM_DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_10", SYM_TEXT_TYPE);
   }
 
 

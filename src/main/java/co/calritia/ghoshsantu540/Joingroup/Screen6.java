@@ -1097,7 +1097,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit44, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Sports Group 1", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Sports Group 2", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit15, Lit16);
   }
@@ -1106,7 +1106,7 @@ public class Screen6 extends Form implements Runnable {
     runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit44, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit16);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit45, Lit16);
-    runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Sports Group 1", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Sports Group 2", Lit4);
     runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit16);
     return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit15, Lit16);
   }
@@ -1450,67 +1450,83 @@ public class Screen6 extends Form implements Runnable {
   }
 
   static Object lambda58() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit162, "https://chat.whatsapp.com/ExampleInviteC", Lit4);
   }
 
   static Object lambda59() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit60, Lit162, "https://chat.whatsapp.com/ExampleInviteC", Lit4);
   }
 
   static Object lambda60() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit162, "https://chat.whatsapp.com/ExampleInviteD", Lit4);
   }
 
   static Object lambda61() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit71, Lit162, "https://chat.whatsapp.com/ExampleInviteD", Lit4);
   }
 
   static Object lambda62() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "https://chat.whatsapp.com/ExampleInviteE", Lit4);
   }
 
   static Object lambda63() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "https://chat.whatsapp.com/ExampleInviteE", Lit4);
   }
 
   static Object lambda64() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "https://chat.whatsapp.com/ExampleInviteF", Lit4);
   }
 
   static Object lambda65() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "https://chat.whatsapp.com/ExampleInviteF", Lit4);
   }
 
   static Object lambda66() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit162, "https://chat.whatsapp.com/ExampleInviteG", Lit4);
   }
 
   static Object lambda67() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit104, Lit162, "https://chat.whatsapp.com/ExampleInviteG", Lit4);
   }
 
   static Object lambda68() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit162, "https://chat.whatsapp.com/ExampleInviteH", Lit4);
   }
 
   static Object lambda69() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit115, Lit162, "https://chat.whatsapp.com/ExampleInviteH", Lit4);
   }
 
   static Object lambda70() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit162, "https://chat.whatsapp.com/ExampleInviteI", Lit4);
   }
 
   static Object lambda71() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit126, Lit162, "https://chat.whatsapp.com/ExampleInviteI", Lit4);
   }
 
   static Object lambda72() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit162, "https://chat.whatsapp.com/ExampleInviteJ", Lit4);
   }
 
   static Object lambda73() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
+    runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
+    return runtime.setAndCoerceProperty$Ex(Lit137, Lit162, "https://chat.whatsapp.com/ExampleInviteJ", Lit4);
   }
 
   static Object lambda74() throws Throwable {

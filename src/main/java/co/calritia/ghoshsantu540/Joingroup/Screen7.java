@@ -1410,67 +1410,83 @@ public class Screen7 extends Form implements Runnable
   }
 
   static Object activityStarter3PropsRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_3", TEXT_TYPE);
   }
 
   static Object activityStarter3Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_3", TEXT_TYPE);
   }
 
   static Object activityStarter4PropsRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_4", TEXT_TYPE);
   }
 
   static Object activityStarter4Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_4", TEXT_TYPE);
   }
 
   static Object activityStarter5PropsRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_5", TEXT_TYPE);
   }
 
   static Object activityStarter5Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_5", TEXT_TYPE);
   }
 
   static Object activityStarter6PropsRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_6", TEXT_TYPE);
   }
 
   static Object activityStarter6Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_6", TEXT_TYPE);
   }
 
   static Object activityStarter7PropsRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_7", TEXT_TYPE);
   }
 
   static Object activityStarter7Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_7", TEXT_TYPE);
   }
 
   static Object activityStarter8PropsRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_8", TEXT_TYPE);
   }
 
   static Object activityStarter8Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_8", TEXT_TYPE);
   }
 
   static Object activityStarter9PropsRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_9", TEXT_TYPE);
   }
 
   static Object activityStarter9Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_9", TEXT_TYPE);
   }
 
   static Object activityStarter10PropsRepl() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_10", TEXT_TYPE);
   }
 
   static Object activityStarter10Props() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+    return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, DATA_URI, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_10", TEXT_TYPE);
   }
 
   static Object fbInterstitial1PropsRepl() throws Throwable {

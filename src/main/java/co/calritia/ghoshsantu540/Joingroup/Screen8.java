@@ -1377,67 +1377,83 @@ public class Screen8 extends Form implements Runnable {
     }
 
     static Object setActivityStarter3PropsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode3", TEXT_TYPE);
     }
 
     static Object setActivityStarter3Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER3, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode3", TEXT_TYPE);
     }
 
     static Object setActivityStarter4PropsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode4", TEXT_TYPE);
     }
 
     static Object setActivityStarter4Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER4, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode4", TEXT_TYPE);
     }
 
     static Object setActivityStarter5PropsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode5", TEXT_TYPE);
     }
 
     static Object setActivityStarter5Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER5, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode5", TEXT_TYPE);
     }
 
     static Object setActivityStarter6PropsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode6", TEXT_TYPE);
     }
 
     static Object setActivityStarter6Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER6, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode6", TEXT_TYPE);
     }
 
     static Object setActivityStarter7PropsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode7", TEXT_TYPE);
     }
 
     static Object setActivityStarter7Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER7, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode7", TEXT_TYPE);
     }
 
     static Object setActivityStarter8PropsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode8", TEXT_TYPE);
     }
 
     static Object setActivityStarter8Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER8, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode8", TEXT_TYPE);
     }
 
     static Object setActivityStarter9PropsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode9", TEXT_TYPE);
     }
 
     static Object setActivityStarter9Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER9, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode9", TEXT_TYPE);
     }
 
     static Object setActivityStarter10PropsRepl() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode10", TEXT_TYPE);
     }
 
     static Object setActivityStarter10Props() throws Throwable {
-        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, ACTION, "android.intent.action.VIEW", TEXT_TYPE);
+        return runtime.setAndCoerceProperty$Ex(ACTIVITY_STARTER10, DATA_URI, "https://chat.whatsapp.com/ExampleInviteCode10", TEXT_TYPE);
     }
 
     static Object setFBInterstitial1PropsRepl() throws Throwable {

@@ -47,10 +47,8 @@ public class ScreensTest {
 
   @Test
   public void screen6OpensSportsGroups() throws Exception {
-    // The author captioned the second button "Sports Group 1" too.
-    List<String> captions = numbered("Sports Group %d", 1, 10);
-    captions.set(1, "Sports Group 1");
-    check("Screen6", "Sports Groups Join", captions, 1, "https://chat.whatsapp.com/ExampleInviteA");
+    check("Screen6", "Sports Groups Join", numbered("Sports Group %d", 1, 10), 3,
+        "https://chat.whatsapp.com/ExampleInviteC");
   }
 
   @Test
@@ -61,8 +59,8 @@ public class ScreensTest {
 
   @Test
   public void screen7OpensSmsStatusGroups() throws Exception {
-    check("Screen7", "SMS Status Groups", numbered("SMS Status Group %d", 1, 10), 2,
-        "https://chat.whatsapp.com/YOUR_GROUP_INVITE_2");
+    check("Screen7", "SMS Status Groups", numbered("SMS Status Group %d", 1, 10), 9,
+        "https://chat.whatsapp.com/YOUR_GROUP_INVITE_9");
   }
 
   @Test
@@ -74,18 +72,16 @@ public class ScreensTest {
 
   @Test
   public void screen5OpensTechnicalGroups() throws Exception {
-    // The author's captions: a space after the first, and the last one from the entertainment screen.
-    List<String> captions = numbered("Technical Group %d", 1, 9);
+    List<String> captions = numbered("Technical Group %d", 1, 10);
     captions.set(0, "Technical Group 1 ");
-    captions.add("Entertainment Group 10");
-    check("Screen5", "Technical Groups Join", captions, 2, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_2");
+    check("Screen5", "Technical Groups Join", captions, 10, "https://chat.whatsapp.com/YOUR_GROUP_INVITE_10");
   }
 
   @Test
   public void screen8OpensOthersGroupsWithTheFirstHidden() throws Exception {
     // The screen sets "Others Group 1" to Visible false, so the first button shown is the second.
-    check("Screen8", "Others Groups Join", numbered("Others Group %d", 2, 10), 1,
-        "https://chat.whatsapp.com/ExampleInviteCode2");
+    check("Screen8", "Others Groups Join", numbered("Others Group %d", 2, 10), 2,
+        "https://chat.whatsapp.com/ExampleInviteCode3");
   }
 
   @Test
