@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.content.ComponentName;
 import android.os.Looper;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import com.google.appinventor.components.runtime.errors.YailRuntimeError;
@@ -25,7 +24,7 @@ public class ErrorsTest {
   public void linkThatNoAppTakesShowsRuntimeErrorAndItsButtonEndsTheScreen() throws Exception {
     Screen6 screen = (Screen6) Launch.open("Screen6");
     // A phone with no browser: nothing takes the group's https link.
-    shadowOf(screen.getPackageManager()).removeActivity(new ComponentName("org.example.browser", "org.example.browser.Browser"));
+    shadowOf(screen.getPackageManager()).removeActivity(Launch.BROWSER);
     String result = Launch.tap(screen, Launch.buttons(screen).get(2));
     assertEquals("dialog \"Runtime Error\": android.intent.action.VIEW [End Application]", result);
     ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_NEUTRAL).performClick();

@@ -37,6 +37,9 @@ import org.robolectric.shadows.ShadowPackageManager;
 @RunWith(RobolectricTestRunner.class)
 public class Launch {
 
+  /** The phone's browser, which answers https links. */
+  static final ComponentName BROWSER = new ComponentName("org.example.browser", "org.example.browser.Browser");
+
   @Test
   public void start() throws Exception {
     for (ResolveInfo entry : launcherEntries()) {
@@ -76,12 +79,11 @@ public class Launch {
     Application app = RuntimeEnvironment.getApplication();
     shadowOf(app).checkActivities(true);
     ShadowPackageManager phone = shadowOf(app.getPackageManager());
-    ComponentName browser = new ComponentName("org.example.browser", "org.example.browser.Browser");
-    phone.addActivityIfNotPresent(browser);
+    phone.addActivityIfNotPresent(BROWSER);
     IntentFilter links = new IntentFilter(Intent.ACTION_VIEW);
     links.addCategory(Intent.CATEGORY_DEFAULT);
     links.addDataScheme("https");
-    phone.addIntentFilterForActivity(browser, links);
+    phone.addIntentFilterForActivity(BROWSER, links);
     for (ResolveInfo entry : launcherEntries()) {
       if (entry.activityInfo.name.endsWith("." + screenName)) {
         Intent launch = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LAUNCHER)
