@@ -577,11 +577,8 @@ public class Screen2 extends Form implements Runnable {
        form$Mnenvironment.put(symbol, message);
    }
    
-   public Object lookupInFormEnvironment(Symbol symbol, Object obj) {
-       // An odd state means the environment exists.
-       int state = (form$Mnenvironment == null ? 1 : 0) + 1;
-       boolean found = (state & 1) != 0 && form$Mnenvironment.isBound(symbol);
-       return found ? form$Mnenvironment.get(symbol) : obj;
+   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
+       return form$Mnenvironment != null && form$Mnenvironment.isBound(symbol) ? form$Mnenvironment.get(symbol) : defaultValue;
    }
    
    public Object lookupInFormEnvironment(Symbol symbol) {

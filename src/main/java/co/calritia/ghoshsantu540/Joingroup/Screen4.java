@@ -1551,15 +1551,7 @@ public class Screen4 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-        boolean z = true;
-        int i = (this.form$Mnenvironment == null ? 1 : 0) + 1;
-        if ((i & 1) == 0) {
-            z = false;
-        }
-        if (z ? this.form$Mnenvironment.isBound(name) : z) {
-            return this.form$Mnenvironment.get(name);
-        }
-        return defaultValue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
     }
 
     public boolean isBoundInFormEnvironment(Symbol name) {

@@ -1520,15 +1520,7 @@ public class Screen5 extends Form implements Runnable {
 
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    int f = this.form$Mnenvironment == null ? 1 : 0;
-    f++;
-    // bit 0 is set only when the environment exists
-    boolean hasEnvironment = (f & 1) != 0;
-    Object obj2 = defaultValue;
-    if (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) {
-      obj2 = this.form$Mnenvironment.get(symbol);
-    }
-    return obj2;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
 
