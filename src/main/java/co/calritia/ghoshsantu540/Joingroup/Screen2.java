@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -572,9 +571,9 @@ public class Screen2 extends Form implements Runnable {
    
    public void androidLogForm(Object message) {}
    
-   public void addToFormEnvironment(Symbol symbol, Object message) {
-       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, message));
-       form$Mnenvironment.put(symbol, message);
+   public void addToFormEnvironment(Symbol symbol, Object value) {
+       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, form$Mnenvironment, value));
+       form$Mnenvironment.put(symbol, value);
    }
    
    public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
@@ -589,18 +588,17 @@ public class Screen2 extends Form implements Runnable {
        return form$Mnenvironment.isBound(symbol);
    }
    
-   public void addToGlobalVarEnvironment(Symbol symbol, Object message) {
-       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, message));
-       global$Mnvar$Mnenvironment.put(symbol, message);
+   public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+       androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, global$Mnvar$Mnenvironment, value));
+       global$Mnvar$Mnenvironment.put(symbol, value);
    }
    
    public void addToEvents(Object comp, Object event) {
        events$Mnto$Mnregister = lists.cons(lists.cons(comp, event), events$Mnto$Mnregister);
    }
    
-   public void addToComponents(Object container, Object component, Object name, Object props) {
-       LList list = LList.list4(container, component, name, props);
-       components$Mnto$Mncreate = lists.cons(list, components$Mnto$Mncreate);
+   public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+       components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
    }
    
    public void addToGlobalVars(Object name, Object value) {
@@ -612,13 +610,7 @@ public class Screen2 extends Form implements Runnable {
    }
    
    public void sendError(Object message) {
-       String errorMessage;
-       if (message == null) {
-           errorMessage = null;
-       } else {
-           errorMessage = message.toString();
-       }
-       RetValManager.sendError(errorMessage);
+       RetValManager.sendError(message == null ? null : message.toString());
    }
    
    public void processException(Object ex) {
@@ -640,9 +632,7 @@ public class Screen2 extends Form implements Runnable {
            if (lookupInFormEnvironment(symbol) == component) {
                Object handler = lookupHandler(componentName, eventName);
                try {
-                   Procedure apply = Scheme.apply;
-                   LList handlerArgs = LList.makeList(args, 0);
-                   apply.apply2(handler, handlerArgs);
+                   Scheme.apply.apply2(handler, LList.makeList(args, 0));
                    result = true;
                } catch (Throwable th) {
                    androidLogForm(th.getMessage());
@@ -672,9 +662,8 @@ public class Screen2 extends Form implements Runnable {
            }
            Screen2 = this;
            addToFormEnvironment(Lit0, this);
-           LList events = events$Mnto$Mnregister;
            Pair eventPair;
-           for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+           for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
                try {
                    eventPair = (Pair) rest;
                } catch (ClassCastException e) {
@@ -799,100 +788,76 @@ public class Screen2 extends Form implements Runnable {
        ModuleInfo.register(this);
        Screen2$frame frame = new Screen2$frame();
        frame.$main = this;
-       SimpleSymbol simpleSymbol = Lit187;
-       android$Mnlog$Mnform = new ModuleMethod(frame, 1, simpleSymbol, 4097);
-       simpleSymbol = Lit188;
-       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, simpleSymbol, 8194);
-       simpleSymbol = Lit189;
-       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, simpleSymbol, 8193);
-       simpleSymbol = Lit190;
-       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, simpleSymbol, 4097);
-       simpleSymbol = Lit191;
-       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, simpleSymbol, 8194);
-       simpleSymbol = Lit192;
-       add$Mnto$Mnevents = new ModuleMethod(frame, 7, simpleSymbol, 8194);
-       simpleSymbol = Lit193;
-       add$Mnto$Mncomponents = new ModuleMethod(frame, 8, simpleSymbol, 16388);
-       simpleSymbol = Lit194;
-       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, simpleSymbol, 8194);
-       simpleSymbol = Lit195;
-       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, simpleSymbol, 4097);
-       simpleSymbol = Lit196;
-       send$Mnerror = new ModuleMethod(frame, 11, simpleSymbol, 4097);
+       android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit187, 4097);
+       add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit188, 8194);
+       lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit189, 8193);
+       is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit190, 4097);
+       add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit191, 8194);
+       add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit192, 8194);
+       add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit193, 16388);
+       add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit194, 8194);
+       add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit195, 4097);
+       send$Mnerror = new ModuleMethod(frame, 11, Lit196, 4097);
        process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-       simpleSymbol = Lit197;
-       dispatchEvent = new ModuleMethod(frame, 13, simpleSymbol, 16388);
-       simpleSymbol = Lit198;
-       lookup$Mnhandler = new ModuleMethod(frame, 14, simpleSymbol, 8194);
-       ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-       moduleMethod.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
-       thunk1 = moduleMethod;
+       dispatchEvent = new ModuleMethod(frame, 13, Lit197, 16388);
+       lookup$Mnhandler = new ModuleMethod(frame, 14, Lit198, 8194);
+       thunk1 = new ModuleMethod(frame, 15, null, 0);
+       thunk1.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
        $define = new ModuleMethod(frame, 16, "$define", 0);
        thunk2 = new ModuleMethod(frame, 17, null, 0);
-       simpleSymbol = Lit10;
-       Screen2$Initialize = new ModuleMethod(frame, 18, simpleSymbol, 0);
+       Screen2$Initialize = new ModuleMethod(frame, 18, Lit10, 0);
        thunk3 = new ModuleMethod(frame, 19, null, 0);
        thunk4 = new ModuleMethod(frame, 20, null, 0);
        thunk5 = new ModuleMethod(frame, 21, null, 0);
        thunk6 = new ModuleMethod(frame, 22, null, 0);
        thunk7 = new ModuleMethod(frame, 23, null, 0);
        thunk8 = new ModuleMethod(frame, 24, null, 0);
-       simpleSymbol = Lit35;
-       Button1$Click = new ModuleMethod(frame, 25, simpleSymbol, 0);
+       Button1$Click = new ModuleMethod(frame, 25, Lit35, 0);
        thunk9 = new ModuleMethod(frame, 26, null, 0);
        thunk10 = new ModuleMethod(frame, 27, null, 0);
        thunk11 = new ModuleMethod(frame, 28, null, 0);
        thunk12 = new ModuleMethod(frame, 29, null, 0);
-       simpleSymbol = Lit50;
-       Button2$Click = new ModuleMethod(frame, 30, simpleSymbol, 0);
+       Button2$Click = new ModuleMethod(frame, 30, Lit50, 0);
        thunk13 = new ModuleMethod(frame, 31, null, 0);
        thunk14 = new ModuleMethod(frame, 32, null, 0);
        thunk15 = new ModuleMethod(frame, 33, null, 0);
        thunk16 = new ModuleMethod(frame, 34, null, 0);
-       simpleSymbol = Lit61;
-       Button3$Click = new ModuleMethod(frame, 35, simpleSymbol, 0);
+       Button3$Click = new ModuleMethod(frame, 35, Lit61, 0);
        thunk17 = new ModuleMethod(frame, 36, null, 0);
        thunk18 = new ModuleMethod(frame, 37, null, 0);
        thunk19 = new ModuleMethod(frame, 38, null, 0);
        thunk20 = new ModuleMethod(frame, 39, null, 0);
-       simpleSymbol = Lit72;
-       Button4$Click = new ModuleMethod(frame, 40, simpleSymbol, 0);
+       Button4$Click = new ModuleMethod(frame, 40, Lit72, 0);
        thunk21 = new ModuleMethod(frame, 41, null, 0);
        thunk22 = new ModuleMethod(frame, 42, null, 0);
        thunk23 = new ModuleMethod(frame, 43, null, 0);
        thunk24 = new ModuleMethod(frame, 44, null, 0);
-       simpleSymbol = Lit83;
-       Button5$Click = new ModuleMethod(frame, 45, simpleSymbol, 0);
+       Button5$Click = new ModuleMethod(frame, 45, Lit83, 0);
        thunk25 = new ModuleMethod(frame, 46, null, 0);
        thunk26 = new ModuleMethod(frame, 47, null, 0);
        thunk27 = new ModuleMethod(frame, 48, null, 0);
        thunk28 = new ModuleMethod(frame, 49, null, 0);
-       simpleSymbol = Lit94;
-       Button6$Click = new ModuleMethod(frame, 50, simpleSymbol, 0);
+       Button6$Click = new ModuleMethod(frame, 50, Lit94, 0);
        thunk29 = new ModuleMethod(frame, 51, null, 0);
        thunk30 = new ModuleMethod(frame, 52, null, 0);
        thunk31 = new ModuleMethod(frame, 53, null, 0);
        thunk32 = new ModuleMethod(frame, 54, null, 0);
-       simpleSymbol = Lit105;
-       Button7$Click = new ModuleMethod(frame, 55, simpleSymbol, 0);
+       Button7$Click = new ModuleMethod(frame, 55, Lit105, 0);
        thunk33 = new ModuleMethod(frame, 56, null, 0);
        thunk34 = new ModuleMethod(frame, 57, null, 0);
        thunk35 = new ModuleMethod(frame, 58, null, 0);
        thunk36 = new ModuleMethod(frame, 59, null, 0);
-       simpleSymbol = Lit116;
-       Button8$Click = new ModuleMethod(frame, 60, simpleSymbol, 0);
+       Button8$Click = new ModuleMethod(frame, 60, Lit116, 0);
        thunk37 = new ModuleMethod(frame, 61, null, 0);
        thunk38 = new ModuleMethod(frame, 62, null, 0);
        thunk39 = new ModuleMethod(frame, 63, null, 0);
        thunk40 = new ModuleMethod(frame, 64, null, 0);
-       simpleSymbol = Lit127;
-       Button9$Click = new ModuleMethod(frame, 65, simpleSymbol, 0);
+       Button9$Click = new ModuleMethod(frame, 65, Lit127, 0);
        thunk41 = new ModuleMethod(frame, 66, null, 0);
        thunk42 = new ModuleMethod(frame, 67, null, 0);
        thunk43 = new ModuleMethod(frame, 68, null, 0);
        thunk44 = new ModuleMethod(frame, 69, null, 0);
-       simpleSymbol = Lit138;
-       Button10$Click = new ModuleMethod(frame, 70, simpleSymbol, 0);
+       Button10$Click = new ModuleMethod(frame, 70, Lit138, 0);
        thunk45 = new ModuleMethod(frame, 71, null, 0);
        thunk46 = new ModuleMethod(frame, 72, null, 0);
        thunk47 = new ModuleMethod(frame, 73, null, 0);
@@ -901,8 +866,7 @@ public class Screen2 extends Form implements Runnable {
        thunk50 = new ModuleMethod(frame, 76, null, 0);
        thunk51 = new ModuleMethod(frame, 77, null, 0);
        thunk52 = new ModuleMethod(frame, 78, null, 0);
-       simpleSymbol = Lit158;
-       FBBannerAd1$BannerAdLoaded = new ModuleMethod(frame, 79, simpleSymbol, 0);
+       FBBannerAd1$BannerAdLoaded = new ModuleMethod(frame, 79, Lit158, 0);
        thunk53 = new ModuleMethod(frame, 80, null, 0);
        thunk54 = new ModuleMethod(frame, 81, null, 0);
        thunk55 = new ModuleMethod(frame, 82, null, 0);
@@ -925,24 +889,20 @@ public class Screen2 extends Form implements Runnable {
        thunk72 = new ModuleMethod(frame, 99, null, 0);
        thunk73 = new ModuleMethod(frame, 100, null, 0);
        thunk74 = new ModuleMethod(frame, 101, null, 0);
-       simpleSymbol = Lit185;
-       FBInterstitial1$AdLoaded = new ModuleMethod(frame, 102, simpleSymbol, 0);
+       FBInterstitial1$AdLoaded = new ModuleMethod(frame, 102, Lit185, 0);
    }
    
    public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-       LList lst = LList.makeList(argsArray, 0);
-       Procedure apply = Scheme.apply;
-       ModuleMethod stringAppend = strings.string$Mnappend;
+       Object rest = LList.makeList(argsArray, 0);
        LList result = LList.Empty;
-       Object obj = lst;
-       while (obj != LList.Empty) {
+       while (rest != LList.Empty) {
            Pair pair;
            try {
-               pair = (Pair) obj;
-           } catch (ClassCastException e2) {
-               throw new WrongType(e2, "arg0", -2, obj);
+               pair = (Pair) rest;
+           } catch (ClassCastException e) {
+               throw new WrongType(e, "arg0", -2, rest);
            }
-           obj = pair.getCdr();
+           rest = pair.getCdr();
            Object car = pair.getCar();
            Symbol symbol;
            try {
@@ -952,12 +912,12 @@ public class Screen2 extends Form implements Runnable {
            }
            result = Pair.make(misc.symbol$To$String(symbol), result);
        }
-       Object string = apply.apply2(stringAppend, LList.reverseInPlace(result));
+       Object string = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(result));
        CharSequence sequence;
        try {
            sequence = (CharSequence) string;
-       } catch (ClassCastException e3) {
-           throw new WrongType(e3, "string->symbol", 1, string);
+       } catch (ClassCastException e) {
+           throw new WrongType(e, "string->symbol", 1, string);
        }
        return misc.string$To$Symbol(sequence);
    }
@@ -1412,11 +1372,9 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda3() throws Throwable {
-       Object result3;
-       result3 = runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Joingroup", Lit4);
-       result3 = runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
-       result3 = runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Jobs Group Join", Lit4);
-       return result3;
+       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Joingroup", Lit4);
+       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Jobs Group Join", Lit4);
    }
    
    public Object Screen2$Initialize() throws Throwable {
@@ -1426,53 +1384,41 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda4() throws Throwable {
-       Object result4;
-       result4 = runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
-       result4 = runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit15, Lit16);
-       return result4;
+       runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit15, Lit16);
    }
    
    static Object lambda5() throws Throwable {
-       Object result5;
-       result5 = runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
-       result5 = runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit15, Lit16);
-       return result5;
+       runtime.setAndCoerceProperty$Ex(Lit13, Lit14, Lit15, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit13, Lit17, Lit15, Lit16);
    }
    
    static Object lambda6() throws Throwable {
-       Object result6;
-       result6 = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit16);
-       result6 = runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Lit15, Lit16);
-       result6 = runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Lit15, Lit16);
-       return result6;
+       runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Lit15, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Lit15, Lit16);
    }
    
    static Object lambda7() throws Throwable {
-       Object result7;
-       result7 = runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit16);
-       result7 = runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Lit15, Lit16);
-       result7 = runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Lit15, Lit16);
-       return result7;
+       runtime.setAndCoerceProperty$Ex(Lit20, Lit21, Lit22, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit20, Lit14, Lit15, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit20, Lit17, Lit15, Lit16);
    }
    
    static Object lambda8() throws Throwable {
-       Object result8;
-       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit16);
-       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit16);
-       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit14, Lit30, Lit16);
-       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit31, "Job Group 1 Join", Lit4);
-       result8 = runtime.setAndCoerceProperty$Ex(Lit25, Lit17, Lit15, Lit16);
-       return result8;
+       runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit25, Lit14, Lit30, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit25, Lit31, "Job Group 1 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit25, Lit17, Lit15, Lit16);
    }
    
    static Object lambda9() throws Throwable {
-       Object result9;
-       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit16);
-       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit16);
-       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit14, Lit30, Lit16);
-       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit31, "Job Group 1 Join", Lit4);
-       result9 = runtime.setAndCoerceProperty$Ex(Lit25, Lit17, Lit15, Lit16);
-       return result9;
+       runtime.setAndCoerceProperty$Ex(Lit25, Lit26, Lit27, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit25, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit25, Lit14, Lit30, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit25, Lit31, "Job Group 1 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit25, Lit17, Lit15, Lit16);
    }
    
    public Object Button1$Click() throws Throwable {
@@ -1481,41 +1427,33 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda10() throws Throwable {
-       Object result10;
-       result10 = runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit16);
-       result10 = runtime.setAndCoerceProperty$Ex(Lit38, Lit14, Lit40, Lit16);
-       result10 = runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Lit15, Lit16);
-       return result10;
+       runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit38, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Lit15, Lit16);
    }
    
    static Object lambda11() throws Throwable {
-       Object result11;
-       result11 = runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit16);
-       result11 = runtime.setAndCoerceProperty$Ex(Lit38, Lit14, Lit40, Lit16);
-       result11 = runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Lit15, Lit16);
-       return result11;
+       runtime.setAndCoerceProperty$Ex(Lit38, Lit26, Lit39, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit38, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit38, Lit17, Lit15, Lit16);
    }
    
    static Object lambda12() throws Throwable {
-       Object result12;
-       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit44, Lit16);
-       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit16);
-       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit45, Lit16);
-       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Job Group 2 Join", Lit4);
-       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit16);
-       result12 = runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit15, Lit16);
-       return result12;
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit44, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit45, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Job Group 2 Join", Lit4);
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit15, Lit16);
    }
    
    static Object lambda13() throws Throwable {
-       Object result13;
-       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit44, Lit16);
-       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit16);
-       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit45, Lit16);
-       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Job Group 2 Join", Lit4);
-       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit16);
-       result13 = runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit15, Lit16);
-       return result13;
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit26, Lit44, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit14, Lit45, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit31, "Job Group 2 Join", Lit4);
+       runtime.setAndCoerceProperty$Ex(Lit43, Lit46, Lit47, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit43, Lit17, Lit15, Lit16);
    }
    
    public Object Button2$Click() throws Throwable {
@@ -1524,39 +1462,31 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda14() throws Throwable {
-       Object result14;
-       result14 = runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit53, Lit16);
-       result14 = runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit40, Lit16);
-       result14 = runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Lit15, Lit16);
-       return result14;
+       runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit53, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Lit15, Lit16);
    }
    
    static Object lambda15() throws Throwable {
-       Object result15;
-       result15 = runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit53, Lit16);
-       result15 = runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit40, Lit16);
-       result15 = runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Lit15, Lit16);
-       return result15;
+       runtime.setAndCoerceProperty$Ex(Lit52, Lit26, Lit53, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit52, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit52, Lit17, Lit15, Lit16);
    }
    
    static Object lambda16() throws Throwable {
-       Object result16;
-       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Lit57, Lit16);
-       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit29, Lit16);
-       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit58, Lit16);
-       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit31, "Job Group 3 Join", Lit4);
-       result16 = runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit15, Lit16);
-       return result16;
+       runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Lit57, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit58, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit56, Lit31, "Job Group 3 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit15, Lit16);
    }
    
    static Object lambda17() throws Throwable {
-       Object result17;
-       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Lit57, Lit16);
-       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit29, Lit16);
-       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit58, Lit16);
-       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit31, "Job Group 3 Join", Lit4);
-       result17 = runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit15, Lit16);
-       return result17;
+       runtime.setAndCoerceProperty$Ex(Lit56, Lit26, Lit57, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit56, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit56, Lit14, Lit58, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit56, Lit31, "Job Group 3 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit56, Lit17, Lit15, Lit16);
    }
    
    public Object Button3$Click() throws Throwable {
@@ -1565,39 +1495,31 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda18() throws Throwable {
-       Object result18;
-       result18 = runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit16);
-       result18 = runtime.setAndCoerceProperty$Ex(Lit63, Lit14, Lit40, Lit16);
-       result18 = runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit15, Lit16);
-       return result18;
+       runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit63, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit15, Lit16);
    }
    
    static Object lambda19() throws Throwable {
-       Object result19;
-       result19 = runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit16);
-       result19 = runtime.setAndCoerceProperty$Ex(Lit63, Lit14, Lit40, Lit16);
-       result19 = runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit15, Lit16);
-       return result19;
+       runtime.setAndCoerceProperty$Ex(Lit63, Lit26, Lit64, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit63, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit63, Lit17, Lit15, Lit16);
    }
    
    static Object lambda20() throws Throwable {
-       Object result20;
-       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit68, Lit16);
-       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit29, Lit16);
-       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit14, Lit69, Lit16);
-       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Job Group 4 Join", Lit4);
-       result20 = runtime.setAndCoerceProperty$Ex(Lit67, Lit17, Lit15, Lit16);
-       return result20;
+       runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit68, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit67, Lit14, Lit69, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Job Group 4 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit67, Lit17, Lit15, Lit16);
    }
    
    static Object lambda21() throws Throwable {
-       Object result21;
-       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit68, Lit16);
-       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit29, Lit16);
-       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit14, Lit69, Lit16);
-       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Job Group 4 Join", Lit4);
-       result21 = runtime.setAndCoerceProperty$Ex(Lit67, Lit17, Lit15, Lit16);
-       return result21;
+       runtime.setAndCoerceProperty$Ex(Lit67, Lit26, Lit68, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit67, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit67, Lit14, Lit69, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit67, Lit31, "Job Group 4 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit67, Lit17, Lit15, Lit16);
    }
    
    public Object Button4$Click() throws Throwable {
@@ -1606,39 +1528,31 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda22() throws Throwable {
-       Object result22;
-       result22 = runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit75, Lit16);
-       result22 = runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit40, Lit16);
-       result22 = runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit15, Lit16);
-       return result22;
+       runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit75, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit15, Lit16);
    }
    
    static Object lambda23() throws Throwable {
-       Object result23;
-       result23 = runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit75, Lit16);
-       result23 = runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit40, Lit16);
-       result23 = runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit15, Lit16);
-       return result23;
+       runtime.setAndCoerceProperty$Ex(Lit74, Lit26, Lit75, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit74, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit74, Lit17, Lit15, Lit16);
    }
    
    static Object lambda24() throws Throwable {
-       Object result24;
-       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit79, Lit16);
-       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit29, Lit16);
-       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit14, Lit80, Lit16);
-       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit31, "Job Group 5 Join", Lit4);
-       result24 = runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit15, Lit16);
-       return result24;
+       runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit79, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit78, Lit14, Lit80, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit78, Lit31, "Job Group 5 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit15, Lit16);
    }
    
    static Object lambda25() throws Throwable {
-       Object result25;
-       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit79, Lit16);
-       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit29, Lit16);
-       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit14, Lit80, Lit16);
-       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit31, "Job Group 5 Join", Lit4);
-       result25 = runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit15, Lit16);
-       return result25;
+       runtime.setAndCoerceProperty$Ex(Lit78, Lit26, Lit79, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit78, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit78, Lit14, Lit80, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit78, Lit31, "Job Group 5 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit78, Lit17, Lit15, Lit16);
    }
    
    public Object Button5$Click() throws Throwable {
@@ -1647,39 +1561,31 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda26() throws Throwable {
-       Object result26;
-       result26 = runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit86, Lit16);
-       result26 = runtime.setAndCoerceProperty$Ex(Lit85, Lit14, Lit40, Lit16);
-       result26 = runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit15, Lit16);
-       return result26;
+       runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit86, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit85, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit15, Lit16);
    }
    
    static Object lambda27() throws Throwable {
-       Object result27;
-       result27 = runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit86, Lit16);
-       result27 = runtime.setAndCoerceProperty$Ex(Lit85, Lit14, Lit40, Lit16);
-       result27 = runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit15, Lit16);
-       return result27;
+       runtime.setAndCoerceProperty$Ex(Lit85, Lit26, Lit86, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit85, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit85, Lit17, Lit15, Lit16);
    }
    
    static Object lambda28() throws Throwable {
-       Object result28;
-       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit90, Lit16);
-       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit29, Lit16);
-       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Lit91, Lit16);
-       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit31, "Job Group 6 Join", Lit4);
-       result28 = runtime.setAndCoerceProperty$Ex(Lit89, Lit17, Lit15, Lit16);
-       return result28;
+       runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit90, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Lit91, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit89, Lit31, "Job Group 6 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit89, Lit17, Lit15, Lit16);
    }
    
    static Object lambda29() throws Throwable {
-       Object result29;
-       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit90, Lit16);
-       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit29, Lit16);
-       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Lit91, Lit16);
-       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit31, "Job Group 6 Join", Lit4);
-       result29 = runtime.setAndCoerceProperty$Ex(Lit89, Lit17, Lit15, Lit16);
-       return result29;
+       runtime.setAndCoerceProperty$Ex(Lit89, Lit26, Lit90, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit89, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit89, Lit14, Lit91, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit89, Lit31, "Job Group 6 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit89, Lit17, Lit15, Lit16);
    }
    
    public Object Button6$Click() throws Throwable {
@@ -1688,39 +1594,31 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda30() throws Throwable {
-       Object result30;
-       result30 = runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit97, Lit16);
-       result30 = runtime.setAndCoerceProperty$Ex(Lit96, Lit14, Lit40, Lit16);
-       result30 = runtime.setAndCoerceProperty$Ex(Lit96, Lit17, Lit15, Lit16);
-       return result30;
+       runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit97, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit96, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit96, Lit17, Lit15, Lit16);
    }
    
    static Object lambda31() throws Throwable {
-       Object result31;
-       result31 = runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit97, Lit16);
-       result31 = runtime.setAndCoerceProperty$Ex(Lit96, Lit14, Lit40, Lit16);
-       result31 = runtime.setAndCoerceProperty$Ex(Lit96, Lit17, Lit15, Lit16);
-       return result31;
+       runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit97, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit96, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit96, Lit17, Lit15, Lit16);
    }
    
    static Object lambda32() throws Throwable {
-       Object result32;
-       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit26, Lit101, Lit16);
-       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit29, Lit16);
-       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit14, Lit102, Lit16);
-       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit31, "Job Group 7 Join", Lit4);
-       result32 = runtime.setAndCoerceProperty$Ex(Lit100, Lit17, Lit15, Lit16);
-       return result32;
+       runtime.setAndCoerceProperty$Ex(Lit100, Lit26, Lit101, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit100, Lit14, Lit102, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit100, Lit31, "Job Group 7 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit100, Lit17, Lit15, Lit16);
    }
    
    static Object lambda33() throws Throwable {
-       Object result33;
-       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit26, Lit101, Lit16);
-       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit29, Lit16);
-       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit14, Lit102, Lit16);
-       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit31, "Job Group 7 Join", Lit4);
-       result33 = runtime.setAndCoerceProperty$Ex(Lit100, Lit17, Lit15, Lit16);
-       return result33;
+       runtime.setAndCoerceProperty$Ex(Lit100, Lit26, Lit101, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit100, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit100, Lit14, Lit102, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit100, Lit31, "Job Group 7 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit100, Lit17, Lit15, Lit16);
    }
    
    public Object Button7$Click() throws Throwable {
@@ -1729,39 +1627,31 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda34() throws Throwable {
-       Object result34;
-       result34 = runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit108, Lit16);
-       result34 = runtime.setAndCoerceProperty$Ex(Lit107, Lit14, Lit40, Lit16);
-       result34 = runtime.setAndCoerceProperty$Ex(Lit107, Lit17, Lit15, Lit16);
-       return result34;
+       runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit108, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit107, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit107, Lit17, Lit15, Lit16);
    }
    
    static Object lambda35() throws Throwable {
-       Object result35;
-       result35 = runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit108, Lit16);
-       result35 = runtime.setAndCoerceProperty$Ex(Lit107, Lit14, Lit40, Lit16);
-       result35 = runtime.setAndCoerceProperty$Ex(Lit107, Lit17, Lit15, Lit16);
-       return result35;
+       runtime.setAndCoerceProperty$Ex(Lit107, Lit26, Lit108, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit107, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit107, Lit17, Lit15, Lit16);
    }
    
    static Object lambda36() throws Throwable {
-       Object result36;
-       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit112, Lit16);
-       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Lit29, Lit16);
-       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit113, Lit16);
-       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit31, "Job Group 8 Join", Lit4);
-       result36 = runtime.setAndCoerceProperty$Ex(Lit111, Lit17, Lit15, Lit16);
-       return result36;
+       runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit112, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit113, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit111, Lit31, "Job Group 8 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit111, Lit17, Lit15, Lit16);
    }
    
    static Object lambda37() throws Throwable {
-       Object result37;
-       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit112, Lit16);
-       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Lit29, Lit16);
-       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit113, Lit16);
-       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit31, "Job Group 8 Join", Lit4);
-       result37 = runtime.setAndCoerceProperty$Ex(Lit111, Lit17, Lit15, Lit16);
-       return result37;
+       runtime.setAndCoerceProperty$Ex(Lit111, Lit26, Lit112, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit111, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit111, Lit14, Lit113, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit111, Lit31, "Job Group 8 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit111, Lit17, Lit15, Lit16);
    }
    
    public Object Button8$Click() throws Throwable {
@@ -1770,39 +1660,31 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda38() throws Throwable {
-       Object result38;
-       result38 = runtime.setAndCoerceProperty$Ex(Lit118, Lit26, Lit119, Lit16);
-       result38 = runtime.setAndCoerceProperty$Ex(Lit118, Lit14, Lit40, Lit16);
-       result38 = runtime.setAndCoerceProperty$Ex(Lit118, Lit17, Lit15, Lit16);
-       return result38;
+       runtime.setAndCoerceProperty$Ex(Lit118, Lit26, Lit119, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit118, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit118, Lit17, Lit15, Lit16);
    }
    
    static Object lambda39() throws Throwable {
-       Object result39;
-       result39 = runtime.setAndCoerceProperty$Ex(Lit118, Lit26, Lit119, Lit16);
-       result39 = runtime.setAndCoerceProperty$Ex(Lit118, Lit14, Lit40, Lit16);
-       result39 = runtime.setAndCoerceProperty$Ex(Lit118, Lit17, Lit15, Lit16);
-       return result39;
+       runtime.setAndCoerceProperty$Ex(Lit118, Lit26, Lit119, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit118, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit118, Lit17, Lit15, Lit16);
    }
    
    static Object lambda40() throws Throwable {
-       Object result40;
-       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit123, Lit16);
-       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit28, Lit29, Lit16);
-       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit14, Lit124, Lit16);
-       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit31, "Job Group 9 Join", Lit4);
-       result40 = runtime.setAndCoerceProperty$Ex(Lit122, Lit17, Lit15, Lit16);
-       return result40;
+       runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit123, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit122, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit122, Lit14, Lit124, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit122, Lit31, "Job Group 9 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit122, Lit17, Lit15, Lit16);
    }
    
    static Object lambda41() throws Throwable {
-       Object result41;
-       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit123, Lit16);
-       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit28, Lit29, Lit16);
-       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit14, Lit124, Lit16);
-       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit31, "Job Group 9 Join", Lit4);
-       result41 = runtime.setAndCoerceProperty$Ex(Lit122, Lit17, Lit15, Lit16);
-       return result41;
+       runtime.setAndCoerceProperty$Ex(Lit122, Lit26, Lit123, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit122, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit122, Lit14, Lit124, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit122, Lit31, "Job Group 9 Join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit122, Lit17, Lit15, Lit16);
    }
    
    public Object Button9$Click() throws Throwable {
@@ -1811,39 +1693,31 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda42() throws Throwable {
-       Object result42;
-       result42 = runtime.setAndCoerceProperty$Ex(Lit129, Lit26, Lit130, Lit16);
-       result42 = runtime.setAndCoerceProperty$Ex(Lit129, Lit14, Lit40, Lit16);
-       result42 = runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit15, Lit16);
-       return result42;
+       runtime.setAndCoerceProperty$Ex(Lit129, Lit26, Lit130, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit129, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit15, Lit16);
    }
    
    static Object lambda43() throws Throwable {
-       Object result43;
-       result43 = runtime.setAndCoerceProperty$Ex(Lit129, Lit26, Lit130, Lit16);
-       result43 = runtime.setAndCoerceProperty$Ex(Lit129, Lit14, Lit40, Lit16);
-       result43 = runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit15, Lit16);
-       return result43;
+       runtime.setAndCoerceProperty$Ex(Lit129, Lit26, Lit130, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit129, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit129, Lit17, Lit15, Lit16);
    }
    
    static Object lambda44() throws Throwable {
-       Object result44;
-       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit134, Lit16);
-       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit29, Lit16);
-       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit14, Lit135, Lit16);
-       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit31, "Job Group 10 join", Lit4);
-       result44 = runtime.setAndCoerceProperty$Ex(Lit133, Lit17, Lit15, Lit16);
-       return result44;
+       runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit134, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit133, Lit14, Lit135, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit133, Lit31, "Job Group 10 join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit133, Lit17, Lit15, Lit16);
    }
    
    static Object lambda45() throws Throwable {
-       Object result45;
-       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit134, Lit16);
-       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit29, Lit16);
-       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit14, Lit135, Lit16);
-       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit31, "Job Group 10 join", Lit4);
-       result45 = runtime.setAndCoerceProperty$Ex(Lit133, Lit17, Lit15, Lit16);
-       return result45;
+       runtime.setAndCoerceProperty$Ex(Lit133, Lit26, Lit134, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit133, Lit28, Lit29, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit133, Lit14, Lit135, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit133, Lit31, "Job Group 10 join", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit133, Lit17, Lit15, Lit16);
    }
    
    public Object Button10$Click() throws Throwable {
@@ -1852,19 +1726,15 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda46() throws Throwable {
-       Object result46;
-       result46 = runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit141, Lit16);
-       result46 = runtime.setAndCoerceProperty$Ex(Lit140, Lit14, Lit40, Lit16);
-       result46 = runtime.setAndCoerceProperty$Ex(Lit140, Lit17, Lit15, Lit16);
-       return result46;
+       runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit141, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit140, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit140, Lit17, Lit15, Lit16);
    }
    
    static Object lambda47() throws Throwable {
-       Object result47;
-       result47 = runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit141, Lit16);
-       result47 = runtime.setAndCoerceProperty$Ex(Lit140, Lit14, Lit40, Lit16);
-       result47 = runtime.setAndCoerceProperty$Ex(Lit140, Lit17, Lit15, Lit16);
-       return result47;
+       runtime.setAndCoerceProperty$Ex(Lit140, Lit26, Lit141, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit140, Lit14, Lit40, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit140, Lit17, Lit15, Lit16);
    }
    
    static Object lambda48() throws Throwable {
@@ -1876,23 +1746,19 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda50() throws Throwable {
-       Object result50;
-       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit22, Lit16);
-       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit22, Lit16);
-       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit150, Lit16);
-       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit14, Lit151, Lit16);
-       result50 = runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit15, Lit16);
-       return result50;
+       runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit22, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit22, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit150, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit148, Lit14, Lit151, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit15, Lit16);
    }
    
    static Object lambda51() throws Throwable {
-       Object result51;
-       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit22, Lit16);
-       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit22, Lit16);
-       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit150, Lit16);
-       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit14, Lit151, Lit16);
-       result51 = runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit15, Lit16);
-       return result51;
+       runtime.setAndCoerceProperty$Ex(Lit148, Lit21, Lit22, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit148, Lit149, Lit22, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit150, Lit16);
+       runtime.setAndCoerceProperty$Ex(Lit148, Lit14, Lit151, Lit16);
+       return runtime.setAndCoerceProperty$Ex(Lit148, Lit17, Lit15, Lit16);
    }
    
    static Object lambda52() throws Throwable {
@@ -1909,143 +1775,103 @@ public class Screen2 extends Form implements Runnable {
    }
    
    static Object lambda54() throws Throwable {
-       Object result54;
-       result54 = runtime.setAndCoerceProperty$Ex(Lit33, Lit161, "android.intent.action.VIEW", Lit4);
-       result54 = runtime.setAndCoerceProperty$Ex(Lit33, Lit162, "https://chat.whatsapp.com/ExampleInvite01", Lit4);
-       return result54;
+       runtime.setAndCoerceProperty$Ex(Lit33, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit33, Lit162, "https://chat.whatsapp.com/ExampleInvite01", Lit4);
    }
    
    static Object lambda55() throws Throwable {
-       Object result55;
-       result55 = runtime.setAndCoerceProperty$Ex(Lit33, Lit161, "android.intent.action.VIEW", Lit4);
-       result55 = runtime.setAndCoerceProperty$Ex(Lit33, Lit162, "https://chat.whatsapp.com/ExampleInvite01", Lit4);
-       return result55;
+       runtime.setAndCoerceProperty$Ex(Lit33, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit33, Lit162, "https://chat.whatsapp.com/ExampleInvite01", Lit4);
    }
    
    static Object lambda56() throws Throwable {
-       Object result56;
-       result56 = runtime.setAndCoerceProperty$Ex(Lit49, Lit161, "android.intent.action.VIEW", Lit4);
-       result56 = runtime.setAndCoerceProperty$Ex(Lit49, Lit162, "https://chat.whatsapp.com/ExampleInvite02", Lit4);
-       return result56;
+       runtime.setAndCoerceProperty$Ex(Lit49, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit49, Lit162, "https://chat.whatsapp.com/ExampleInvite02", Lit4);
    }
    
    static Object lambda57() throws Throwable {
-       Object result57;
-       result57 = runtime.setAndCoerceProperty$Ex(Lit49, Lit161, "android.intent.action.VIEW", Lit4);
-       result57 = runtime.setAndCoerceProperty$Ex(Lit49, Lit162, "https://chat.whatsapp.com/ExampleInvite02", Lit4);
-       return result57;
+       runtime.setAndCoerceProperty$Ex(Lit49, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit49, Lit162, "https://chat.whatsapp.com/ExampleInvite02", Lit4);
    }
    
    static Object lambda58() throws Throwable {
-       Object result58;
-       result58 = runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
-       result58 = runtime.setAndCoerceProperty$Ex(Lit60, Lit162, "https://chat.whatsapp.com/ExampleInvite03", Lit4);
-       return result58;
+       runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit60, Lit162, "https://chat.whatsapp.com/ExampleInvite03", Lit4);
    }
    
    static Object lambda59() throws Throwable {
-       Object result59;
-       result59 = runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
-       result59 = runtime.setAndCoerceProperty$Ex(Lit60, Lit162, "https://chat.whatsapp.com/ExampleInvite03", Lit4);
-       return result59;
+       runtime.setAndCoerceProperty$Ex(Lit60, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit60, Lit162, "https://chat.whatsapp.com/ExampleInvite03", Lit4);
    }
    
    static Object lambda60() throws Throwable {
-       Object result60;
-       result60 = runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
-       result60 = runtime.setAndCoerceProperty$Ex(Lit71, Lit162, "https://chat.whatsapp.com/ExampleInvite04", Lit4);
-       return result60;
+       runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit71, Lit162, "https://chat.whatsapp.com/ExampleInvite04", Lit4);
    }
    
    static Object lambda61() throws Throwable {
-       Object result61;
-       result61 = runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
-       result61 = runtime.setAndCoerceProperty$Ex(Lit71, Lit162, "https://chat.whatsapp.com/ExampleInvite04", Lit4);
-       return result61;
+       runtime.setAndCoerceProperty$Ex(Lit71, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit71, Lit162, "https://chat.whatsapp.com/ExampleInvite04", Lit4);
    }
    
    static Object lambda62() throws Throwable {
-       Object result62;
-       result62 = runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
-       result62 = runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "https://chat.whatsapp.com/ExampleInvite05", Lit4);
-       return result62;
+       runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "https://chat.whatsapp.com/ExampleInvite05", Lit4);
    }
    
    static Object lambda63() throws Throwable {
-       Object result63;
-       result63 = runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
-       result63 = runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "https://chat.whatsapp.com/ExampleInvite05", Lit4);
-       return result63;
+       runtime.setAndCoerceProperty$Ex(Lit82, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit82, Lit162, "https://chat.whatsapp.com/ExampleInvite05", Lit4);
    }
    
    static Object lambda64() throws Throwable {
-       Object result64;
-       result64 = runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
-       result64 = runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "https://chat.whatsapp.com/ExampleInvite06", Lit4);
-       return result64;
+       runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "https://chat.whatsapp.com/ExampleInvite06", Lit4);
    }
    
    static Object lambda65() throws Throwable {
-       Object result65;
-       result65 = runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
-       result65 = runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "https://chat.whatsapp.com/ExampleInvite06", Lit4);
-       return result65;
+       runtime.setAndCoerceProperty$Ex(Lit93, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit93, Lit162, "https://chat.whatsapp.com/ExampleInvite06", Lit4);
    }
    
    static Object lambda66() throws Throwable {
-       Object result66;
-       result66 = runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
-       result66 = runtime.setAndCoerceProperty$Ex(Lit104, Lit162, "https://chat.whatsapp.com/ExampleInvite07", Lit4);
-       return result66;
+       runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit104, Lit162, "https://chat.whatsapp.com/ExampleInvite07", Lit4);
    }
    
    static Object lambda67() throws Throwable {
-       Object result67;
-       result67 = runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
-       result67 = runtime.setAndCoerceProperty$Ex(Lit104, Lit162, "https://chat.whatsapp.com/ExampleInvite07", Lit4);
-       return result67;
+       runtime.setAndCoerceProperty$Ex(Lit104, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit104, Lit162, "https://chat.whatsapp.com/ExampleInvite07", Lit4);
    }
    
    static Object lambda68() throws Throwable {
-       Object result68;
-       result68 = runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
-       result68 = runtime.setAndCoerceProperty$Ex(Lit115, Lit162, "https://chat.whatsapp.com/ExampleInvite08", Lit4);
-       return result68;
+       runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit115, Lit162, "https://chat.whatsapp.com/ExampleInvite08", Lit4);
    }
    
    static Object lambda69() throws Throwable {
-       Object result69;
-       result69 = runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
-       result69 = runtime.setAndCoerceProperty$Ex(Lit115, Lit162, "https://chat.whatsapp.com/ExampleInvite08", Lit4);
-       return result69;
+       runtime.setAndCoerceProperty$Ex(Lit115, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit115, Lit162, "https://chat.whatsapp.com/ExampleInvite08", Lit4);
    }
    
    static Object lambda70() throws Throwable {
-       Object result70;
-       result70 = runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
-       result70 = runtime.setAndCoerceProperty$Ex(Lit126, Lit162, "https://chat.whatsapp.com/ExampleInvite09", Lit4);
-       return result70;
+       runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit126, Lit162, "https://chat.whatsapp.com/ExampleInvite09", Lit4);
    }
    
    static Object lambda71() throws Throwable {
-       Object result71;
-       result71 = runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
-       result71 = runtime.setAndCoerceProperty$Ex(Lit126, Lit162, "https://chat.whatsapp.com/ExampleInvite09", Lit4);
-       return result71;
+       runtime.setAndCoerceProperty$Ex(Lit126, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit126, Lit162, "https://chat.whatsapp.com/ExampleInvite09", Lit4);
    }
    
    static Object lambda72() throws Throwable {
-       Object result72;
-       result72 = runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
-       result72 = runtime.setAndCoerceProperty$Ex(Lit137, Lit162, "https://chat.whatsapp.com/ExampleInvite10", Lit4);
-       return result72;
+       runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit137, Lit162, "https://chat.whatsapp.com/ExampleInvite10", Lit4);
    }
    
    static Object lambda73() throws Throwable {
-       Object result73;
-       result73 = runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
-       result73 = runtime.setAndCoerceProperty$Ex(Lit137, Lit162, "https://chat.whatsapp.com/ExampleInvite10", Lit4);
-       return result73;
+       runtime.setAndCoerceProperty$Ex(Lit137, Lit161, "android.intent.action.VIEW", Lit4);
+       return runtime.setAndCoerceProperty$Ex(Lit137, Lit162, "https://chat.whatsapp.com/ExampleInvite10", Lit4);
    }
    
    static Object lambda74() throws Throwable {
