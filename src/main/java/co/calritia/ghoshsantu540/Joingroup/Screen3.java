@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -589,9 +588,7 @@ public class Screen3 extends Form implements Runnable {
       Lit153 = new FString("com.google.appinventor.components.runtime.FBBannerAd");
       Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit151 = IntNum.make(51);
-      int[] colorWords = new int[2];
-      colorWords[0] = -1;
-      Lit150 = IntNum.make(colorWords);
+      Lit150 = IntNum.make(new int[] {-1, 0});
       Lit149 = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
       Lit148 = (SimpleSymbol)(new SimpleSymbol("HorizontalArrangement1")).readResolve();
       Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -600,149 +597,109 @@ public class Screen3 extends Form implements Runnable {
       Lit144 = (SimpleSymbol)(new SimpleSymbol("Label11")).readResolve();
       Lit143 = new FString("com.google.appinventor.components.runtime.Label");
       Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords1 = new int[2];
-      colorWords1[0] = -16777216;
-      Lit141 = IntNum.make(colorWords1);
+      Lit141 = IntNum.make(new int[] {-16777216, 0});
       Lit140 = (SimpleSymbol)(new SimpleSymbol("Label10")).readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.Label");
       Lit138 = (SimpleSymbol)(new SimpleSymbol("Button10$Click")).readResolve();
       Lit137 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter10")).readResolve();
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
       Lit135 = IntNum.make(-1010);
-      int[] colorWords2 = new int[2];
-      colorWords2[0] = -16711936;
-      Lit134 = IntNum.make(colorWords2);
+      Lit134 = IntNum.make(new int[] {-16711936, 0});
       Lit133 = (SimpleSymbol)(new SimpleSymbol("Button10")).readResolve();
       Lit132 = new FString("com.google.appinventor.components.runtime.Button");
       Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords3 = new int[2];
-      colorWords3[0] = -16777216;
-      Lit130 = IntNum.make(colorWords3);
+      Lit130 = IntNum.make(new int[] {-16777216, 0});
       Lit129 = (SimpleSymbol)(new SimpleSymbol("Label9")).readResolve();
       Lit128 = new FString("com.google.appinventor.components.runtime.Label");
       Lit127 = (SimpleSymbol)(new SimpleSymbol("Button9$Click")).readResolve();
       Lit126 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter9")).readResolve();
       Lit125 = new FString("com.google.appinventor.components.runtime.Button");
       Lit124 = IntNum.make(-1010);
-      int[] colorWords4 = new int[2];
-      colorWords4[0] = -16711936;
-      Lit123 = IntNum.make(colorWords4);
+      Lit123 = IntNum.make(new int[] {-16711936, 0});
       Lit122 = (SimpleSymbol)(new SimpleSymbol("Button9")).readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.Button");
       Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords5 = new int[2];
-      colorWords5[0] = -16777216;
-      Lit119 = IntNum.make(colorWords5);
+      Lit119 = IntNum.make(new int[] {-16777216, 0});
       Lit118 = (SimpleSymbol)(new SimpleSymbol("Label8")).readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.Label");
       Lit116 = (SimpleSymbol)(new SimpleSymbol("Button8$Click")).readResolve();
       Lit115 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter8")).readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
       Lit113 = IntNum.make(-1010);
-      int[] colorWords6 = new int[2];
-      colorWords6[0] = -16711936;
-      Lit112 = IntNum.make(colorWords6);
+      Lit112 = IntNum.make(new int[] {-16711936, 0});
       Lit111 = (SimpleSymbol)(new SimpleSymbol("Button8")).readResolve();
       Lit110 = new FString("com.google.appinventor.components.runtime.Button");
       Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords7 = new int[2];
-      colorWords7[0] = -16777216;
-      Lit108 = IntNum.make(colorWords7);
+      Lit108 = IntNum.make(new int[] {-16777216, 0});
       Lit107 = (SimpleSymbol)(new SimpleSymbol("Label7")).readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.Label");
       Lit105 = (SimpleSymbol)(new SimpleSymbol("Button7$Click")).readResolve();
       Lit104 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter7")).readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
       Lit102 = IntNum.make(-1010);
-      int[] colorWords8 = new int[2];
-      colorWords8[0] = -16711936;
-      Lit101 = IntNum.make(colorWords8);
+      Lit101 = IntNum.make(new int[] {-16711936, 0});
       Lit100 = (SimpleSymbol)(new SimpleSymbol("Button7")).readResolve();
       Lit99 = new FString("com.google.appinventor.components.runtime.Button");
       Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords9 = new int[2];
-      colorWords9[0] = -16777216;
-      Lit97 = IntNum.make(colorWords9);
+      Lit97 = IntNum.make(new int[] {-16777216, 0});
       Lit96 = (SimpleSymbol)(new SimpleSymbol("Label6")).readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
       Lit94 = (SimpleSymbol)(new SimpleSymbol("Button6$Click")).readResolve();
       Lit93 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter6")).readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.Button");
       Lit91 = IntNum.make(-1010);
-      int[] colorWords10 = new int[2];
-      colorWords10[0] = -16711936;
-      Lit90 = IntNum.make(colorWords10);
+      Lit90 = IntNum.make(new int[] {-16711936, 0});
       Lit89 = (SimpleSymbol)(new SimpleSymbol("Button6")).readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.Button");
       Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords11 = new int[2];
-      colorWords11[0] = -16777216;
-      Lit86 = IntNum.make(colorWords11);
+      Lit86 = IntNum.make(new int[] {-16777216, 0});
       Lit85 = (SimpleSymbol)(new SimpleSymbol("Label5")).readResolve();
       Lit84 = new FString("com.google.appinventor.components.runtime.Label");
       Lit83 = (SimpleSymbol)(new SimpleSymbol("Button5$Click")).readResolve();
       Lit82 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter5")).readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Button");
       Lit80 = IntNum.make(-1010);
-      int[] colorWords12 = new int[2];
-      colorWords12[0] = -16711936;
-      Lit79 = IntNum.make(colorWords12);
+      Lit79 = IntNum.make(new int[] {-16711936, 0});
       Lit78 = (SimpleSymbol)(new SimpleSymbol("Button5")).readResolve();
       Lit77 = new FString("com.google.appinventor.components.runtime.Button");
       Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords13 = new int[2];
-      colorWords13[0] = -16777216;
-      Lit75 = IntNum.make(colorWords13);
+      Lit75 = IntNum.make(new int[] {-16777216, 0});
       Lit74 = (SimpleSymbol)(new SimpleSymbol("Label4")).readResolve();
       Lit73 = new FString("com.google.appinventor.components.runtime.Label");
       Lit72 = (SimpleSymbol)(new SimpleSymbol("Button4$Click")).readResolve();
       Lit71 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter4")).readResolve();
       Lit70 = new FString("com.google.appinventor.components.runtime.Button");
       Lit69 = IntNum.make(-1010);
-      int[] colorWords14 = new int[2];
-      colorWords14[0] = -16711936;
-      Lit68 = IntNum.make(colorWords14);
+      Lit68 = IntNum.make(new int[] {-16711936, 0});
       Lit67 = (SimpleSymbol)(new SimpleSymbol("Button4")).readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.Button");
       Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords15 = new int[2];
-      colorWords15[0] = -16777216;
-      Lit64 = IntNum.make(colorWords15);
+      Lit64 = IntNum.make(new int[] {-16777216, 0});
       Lit63 = (SimpleSymbol)(new SimpleSymbol("Label3")).readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.Label");
       Lit61 = (SimpleSymbol)(new SimpleSymbol("Button3$Click")).readResolve();
       Lit60 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter3")).readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
       Lit58 = IntNum.make(-1010);
-      int[] colorWords16 = new int[2];
-      colorWords16[0] = -16711936;
-      Lit57 = IntNum.make(colorWords16);
+      Lit57 = IntNum.make(new int[] {-16711936, 0});
       Lit56 = (SimpleSymbol)(new SimpleSymbol("Button3")).readResolve();
       Lit55 = new FString("com.google.appinventor.components.runtime.Button");
       Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] colorWords17 = new int[2];
-      colorWords17[0] = -16777216;
-      Lit53 = IntNum.make(colorWords17);
+      Lit53 = IntNum.make(new int[] {-16777216, 0});
       Lit52 = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
       Lit51 = new FString("com.google.appinventor.components.runtime.Label");
       Lit50 = (SimpleSymbol)(new SimpleSymbol("Button2$Click")).readResolve();
       Lit49 = (SimpleSymbol)(new SimpleSymbol("ActivityStarter2")).readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] colorWords18 = new int[2];
-      colorWords18[0] = -16777216;
-      Lit47 = IntNum.make(colorWords18);
+      Lit47 = IntNum.make(new int[] {-16777216, 0});
       Lit46 = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
       Lit45 = IntNum.make(-1010);
-      int[] colorWords19 = new int[2];
-      colorWords19[0] = -16711936;
-      Lit44 = IntNum.make(colorWords19);
+      Lit44 = IntNum.make(new int[] {-16711936, 0});
       Lit43 = (SimpleSymbol)(new SimpleSymbol("Button2")).readResolve();
       Lit42 = new FString("com.google.appinventor.components.runtime.Button");
       Lit41 = new FString("com.google.appinventor.components.runtime.Label");
       Lit40 = IntNum.make(1);
-      int[] colorWords20 = new int[2];
-      colorWords20[0] = -16777216;
-      Lit39 = IntNum.make(colorWords20);
+      Lit39 = IntNum.make(new int[] {-16777216, 0});
       Lit38 = (SimpleSymbol)(new SimpleSymbol("Label1")).readResolve();
       Lit37 = new FString("com.google.appinventor.components.runtime.Label");
       Lit36 = (SimpleSymbol)(new SimpleSymbol("Click")).readResolve();
@@ -754,9 +711,7 @@ public class Screen3 extends Form implements Runnable {
       Lit30 = IntNum.make(-1010);
       Lit29 = IntNum.make(24);
       Lit28 = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
-      int[] colorWords21 = new int[2];
-      colorWords21[0] = -16711936;
-      Lit27 = IntNum.make(colorWords21);
+      Lit27 = IntNum.make(new int[] {-16711936, 0});
       Lit26 = (SimpleSymbol)(new SimpleSymbol("BackgroundColor")).readResolve();
       Lit25 = (SimpleSymbol)(new SimpleSymbol("Button1")).readResolve();
       Lit24 = new FString("com.google.appinventor.components.runtime.Button");
@@ -789,13 +744,13 @@ public class Screen3 extends Form implements Runnable {
     }
   }
 
-  public final void run(CallContext paramCallContext) throws Throwable {
-    Consumer consumer = paramCallContext.consumer;
+  public final void run(CallContext callContext) throws Throwable {
+    Consumer consumer = callContext.consumer;
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString fString = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make((fString == null) ? null : fString.toString());
+    FString globalVarsName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
+    this.global$Mnvar$Mnenvironment = Environment.make((globalVarsName == null) ? null : globalVarsName.toString());
     Screen3 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -806,8 +761,7 @@ public class Screen3 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Joingroup", Lit4);
       runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "Responsive", Lit4);
-      Object object = runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Study Group Join", Lit4);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit6, "Study Group Join", Lit4), consumer);
     } else {
       addToFormDoAfterCreation(new Promise(setFormPropertiesThunk));
     } 
@@ -823,22 +777,19 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.VerticalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, setVerticalArrangement1PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit12, Lit13, setVerticalArrangement1PropertiesThunk), consumer);
     } else {
       addToComponents(Lit0, Lit18, Lit13, setVerticalArrangement1PropertiesCopyThunk);
     } 
     this.VerticalScrollArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit13, Lit19, Lit20, setVerticalScrollArrangement1PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit13, Lit19, Lit20, setVerticalScrollArrangement1PropertiesThunk), consumer);
     } else {
       addToComponents(Lit13, Lit23, Lit20, setVerticalScrollArrangement1PropertiesCopyThunk);
     } 
     this.Button1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit24, Lit25, setButton1PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit24, Lit25, setButton1PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit32, Lit25, setButton1PropertiesCopyThunk);
     } 
@@ -854,15 +805,13 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit37, Lit38, setLabel1PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit37, Lit38, setLabel1PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit41, Lit38, setLabel1PropertiesCopyThunk);
     } 
     this.Button2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit42, Lit43, setButton2PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit42, Lit43, setButton2PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit48, Lit43, setButton2PropertiesCopyThunk);
     } 
@@ -878,15 +827,13 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit51, Lit52, setLabel2PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit51, Lit52, setLabel2PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit54, Lit52, setLabel2PropertiesCopyThunk);
     } 
     this.Button3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit55, Lit56, setButton3PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit55, Lit56, setButton3PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit59, Lit56, setButton3PropertiesCopyThunk);
     } 
@@ -902,15 +849,13 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit62, Lit63, setLabel3PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit62, Lit63, setLabel3PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit65, Lit63, setLabel3PropertiesCopyThunk);
     } 
     this.Button4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit66, Lit67, setButton4PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit66, Lit67, setButton4PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit70, Lit67, setButton4PropertiesCopyThunk);
     } 
@@ -926,15 +871,13 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit73, Lit74, setLabel4PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit73, Lit74, setLabel4PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit76, Lit74, setLabel4PropertiesCopyThunk);
     } 
     this.Button5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit77, Lit78, setButton5PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit77, Lit78, setButton5PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit81, Lit78, setButton5PropertiesCopyThunk);
     } 
@@ -950,15 +893,13 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit84, Lit85, setLabel5PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit84, Lit85, setLabel5PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit87, Lit85, setLabel5PropertiesCopyThunk);
     } 
     this.Button6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit88, Lit89, setButton6PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit88, Lit89, setButton6PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit92, Lit89, setButton6PropertiesCopyThunk);
     } 
@@ -974,15 +915,13 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit95, Lit96, setLabel6PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit95, Lit96, setLabel6PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit98, Lit96, setLabel6PropertiesCopyThunk);
     } 
     this.Button7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit99, Lit100, setButton7PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit99, Lit100, setButton7PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit103, Lit100, setButton7PropertiesCopyThunk);
     } 
@@ -998,15 +937,13 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit106, Lit107, setLabel7PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit106, Lit107, setLabel7PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit109, Lit107, setLabel7PropertiesCopyThunk);
     } 
     this.Button8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit110, Lit111, setButton8PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit110, Lit111, setButton8PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit114, Lit111, setButton8PropertiesCopyThunk);
     } 
@@ -1022,15 +959,13 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit117, Lit118, setLabel8PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit117, Lit118, setLabel8PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit120, Lit118, setLabel8PropertiesCopyThunk);
     } 
     this.Button9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit121, Lit122, setButton9PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit121, Lit122, setButton9PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit125, Lit122, setButton9PropertiesCopyThunk);
     } 
@@ -1046,15 +981,13 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit128, Lit129, setLabel9PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit128, Lit129, setLabel9PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit131, Lit129, setLabel9PropertiesCopyThunk);
     } 
     this.Button10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit132, Lit133, setButton10PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit132, Lit133, setButton10PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit136, Lit133, setButton10PropertiesCopyThunk);
     } 
@@ -1070,29 +1003,25 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.Label10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit139, Lit140, setLabel10PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit139, Lit140, setLabel10PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit142, Lit140, setLabel10PropertiesCopyThunk);
     } 
     this.Label11 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit20, Lit143, Lit144, setLabel11PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit20, Lit143, Lit144, setLabel11PropertiesThunk), consumer);
     } else {
       addToComponents(Lit20, Lit146, Lit144, setLabel11PropertiesCopyThunk);
     } 
     this.HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, setHorizontalArrangement1PropertiesThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit147, Lit148, setHorizontalArrangement1PropertiesThunk), consumer);
     } else {
       addToComponents(Lit0, Lit152, Lit148, setHorizontalArrangement1PropertiesCopyThunk);
     } 
     this.FBBannerAd1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit148, Lit153, Lit7, setFbBannerAd1PlacementThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit148, Lit153, Lit7, setFbBannerAd1PlacementThunk), consumer);
     } else {
       addToComponents(Lit148, Lit155, Lit7, setFbBannerAd1PlacementCopyThunk);
     } 
@@ -1108,78 +1037,67 @@ public class Screen3 extends Form implements Runnable {
     } 
     this.ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit160, Lit33, setActivityStarter1IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit160, Lit33, setActivityStarter1IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit163, Lit33, setActivityStarter1IntentCopyThunk);
     } 
     this.ActivityStarter2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit164, Lit49, setActivityStarter2IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit164, Lit49, setActivityStarter2IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit165, Lit49, setActivityStarter2IntentCopyThunk);
     } 
     this.ActivityStarter3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit166, Lit60, setActivityStarter3IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit166, Lit60, setActivityStarter3IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit167, Lit60, setActivityStarter3IntentCopyThunk);
     } 
     this.ActivityStarter4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit168, Lit71, setActivityStarter4IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit168, Lit71, setActivityStarter4IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit169, Lit71, setActivityStarter4IntentCopyThunk);
     } 
     this.ActivityStarter5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit170, Lit82, setActivityStarter5IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit170, Lit82, setActivityStarter5IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit171, Lit82, setActivityStarter5IntentCopyThunk);
     } 
     this.ActivityStarter6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit172, Lit93, setActivityStarter6IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit172, Lit93, setActivityStarter6IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit173, Lit93, setActivityStarter6IntentCopyThunk);
     } 
     this.ActivityStarter7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit174, Lit104, setActivityStarter7IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit174, Lit104, setActivityStarter7IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit175, Lit104, setActivityStarter7IntentCopyThunk);
     } 
     this.ActivityStarter8 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit176, Lit115, setActivityStarter8IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit176, Lit115, setActivityStarter8IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit177, Lit115, setActivityStarter8IntentCopyThunk);
     } 
     this.ActivityStarter9 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit178, Lit126, setActivityStarter9IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit178, Lit126, setActivityStarter9IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit179, Lit126, setActivityStarter9IntentCopyThunk);
     } 
     this.ActivityStarter10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit180, Lit137, setActivityStarter10IntentThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit180, Lit137, setActivityStarter10IntentThunk), consumer);
     } else {
       addToComponents(Lit0, Lit181, Lit137, setActivityStarter10IntentCopyThunk);
     } 
     this.FBInterstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Object object = runtime.addComponentWithinRepl(Lit0, Lit182, Lit9, setFbInterstitial1PlacementThunk);
-      Values.writeValues(object, consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit182, Lit9, setFbInterstitial1PlacementThunk), consumer);
     } else {
       addToComponents(Lit0, Lit183, Lit9, setFbInterstitial1PlacementCopyThunk);
     } 
@@ -1714,65 +1632,65 @@ public class Screen3 extends Form implements Runnable {
     return runtime.callComponentMethod(Lit9, Lit184, LList.Empty, LList.Empty);
   }
 
-  public void androidLogForm(Object paramObject) {}
+  public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.form$Mnenvironment, paramObject));
-    this.form$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToFormEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(symbol, value);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
     return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
-  public boolean isBoundInFormEnvironment(Symbol paramSymbol) {
-    return this.form$Mnenvironment.isBound(paramSymbol);
+  public boolean isBoundInFormEnvironment(Symbol symbol) {
+    return this.form$Mnenvironment.isBound(symbol);
   }
 
-  public void addToGlobalVarEnvironment(Symbol paramSymbol, Object paramObject) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", paramSymbol, this.global$Mnvar$Mnenvironment, paramObject));
-    this.global$Mnvar$Mnenvironment.put(paramSymbol, paramObject);
+  public void addToGlobalVarEnvironment(Symbol symbol, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", symbol, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(symbol, value);
   }
 
-  public void addToEvents(Object paramObject1, Object paramObject2) {
-    this.events$Mnto$Mnregister = lists.cons(lists.cons(paramObject1, paramObject2), this.events$Mnto$Mnregister);
+  public void addToEvents(Object componentName, Object eventName) {
+    this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
   }
 
-  public void addToComponents(Object paramObject1, Object paramObject2, Object paramObject3, Object paramObject4) {
-    this.components$Mnto$Mncreate = lists.cons(LList.list4(paramObject1, paramObject2, paramObject3, paramObject4), this.components$Mnto$Mncreate);
+  public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+    this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
   }
 
-  public void addToGlobalVars(Object paramObject1, Object paramObject2) {
-    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(paramObject1, paramObject2), this.global$Mnvars$Mnto$Mncreate);
+  public void addToGlobalVars(Object var, Object valThunk) {
+    this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
   }
 
-  public void addToFormDoAfterCreation(Object paramObject) {
-    this.form$Mndo$Mnafter$Mncreation = lists.cons(paramObject, this.form$Mndo$Mnafter$Mncreation);
+  public void addToFormDoAfterCreation(Object thunk) {
+    this.form$Mndo$Mnafter$Mncreation = lists.cons(thunk, this.form$Mndo$Mnafter$Mncreation);
   }
 
-  public void sendError(Object paramObject) {
-    RetValManager.sendError((paramObject == null) ? null : paramObject.toString());
+  public void sendError(Object message) {
+    RetValManager.sendError((message == null) ? null : message.toString());
   }
 
-  public void processException(Object paramObject) {
+  public void processException(Object ex) {
     try {
-      Object object = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(paramObject, Lit1));
-      RuntimeErrorAlert.alert(this, (object == null) ? null : object.toString(), (paramObject instanceof YailRuntimeError) ? ((YailRuntimeError)paramObject).getErrorType() : "Runtime Error", "End Application");
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      RuntimeErrorAlert.alert(this, (message == null) ? null : message.toString(), (ex instanceof YailRuntimeError) ? ((YailRuntimeError)ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     } 
   }
 
   @Override
-  public boolean dispatchEvent(Component paramComponent, String paramString1, String paramString2, Object[] paramArrayOfObject) {
-    boolean bool = false;
-    SimpleSymbol simpleSymbol = misc.string$To$Symbol(paramString1);
-    if (isBoundInFormEnvironment(simpleSymbol)) {
-      if (lookupInFormEnvironment(simpleSymbol) == paramComponent) {
-        Object object = lookupHandler(paramString1, paramString2);
+  public boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args) {
+    boolean result = false;
+    SimpleSymbol symbol = misc.string$To$Symbol(componentName);
+    if (isBoundInFormEnvironment(symbol)) {
+      if (lookupInFormEnvironment(symbol) == component) {
+        Object handler = lookupHandler(componentName, eventName);
         try {
-          Scheme.apply.apply2(object, LList.makeList(paramArrayOfObject, 0));
-          bool = true;
+          Scheme.apply.apply2(handler, LList.makeList(args, 0));
+          result = true;
         } catch (Throwable throwable) {
           androidLogForm(throwable.getMessage());
           throwable.printStackTrace();
@@ -1780,13 +1698,13 @@ public class Screen3 extends Form implements Runnable {
         } 
       } 
     } else {
-      EventDispatcher.unregisterEventForDelegation(this, paramString1, paramString2);
+      EventDispatcher.unregisterEventForDelegation(this, componentName, eventName);
     } 
-    return bool;
+    return result;
   }
 
-  public Object lookupHandler(Object paramObject1, Object paramObject2) {
-    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((paramObject1 == null) ? null : paramObject1.toString(), (paramObject2 != null) ? paramObject2.toString() : null)));
+  public Object lookupHandler(Object componentName, Object eventName) {
+    return lookupInFormEnvironment(misc.string$To$Symbol(EventDispatcher.makeFullEventName((componentName == null) ? null : componentName.toString(), (eventName != null) ? eventName.toString() : null)));
   }
 
   @Override
@@ -1801,9 +1719,8 @@ public class Screen3 extends Form implements Runnable {
       } 
       Screen3 = this;
       addToFormEnvironment(Lit0, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException classCastException) {
@@ -1909,10 +1826,8 @@ public class Screen3 extends Form implements Runnable {
     } 
   }
 
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] paramArrayOfObject) throws Throwable {
-    LList symbols = LList.makeList(paramArrayOfObject, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
+  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
+    LList symbols = LList.makeList(argsArray, 0);
     LList list = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1932,7 +1847,7 @@ public class Screen3 extends Form implements Runnable {
       } 
       list = Pair.make(misc.symbol$To$String(symbol), list);
     } 
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(list));
+    Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence charSequence;
     try {
       charSequence = (CharSequence)joined;
@@ -1963,9 +1878,8 @@ public class Screen3 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(screen3$frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(screen3$frame, 13, Lit197, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen3$frame, 14, Lit198, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen3$frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
-    returnNullThunk = moduleMethod;
+    returnNullThunk = new ModuleMethod(screen3$frame, 15, null, 0);
+    returnNullThunk.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
     this.$define = new ModuleMethod(screen3$frame, 16, "$define", 0);
     setFormPropertiesThunk = new ModuleMethod(screen3$frame, 17, null, 0);
     this.Screen3$Initialize = new ModuleMethod(screen3$frame, 18, Lit10, 0);
@@ -2055,8 +1969,8 @@ public class Screen3 extends Form implements Runnable {
     this.FBInterstitial1$AdLoaded = new ModuleMethod(screen3$frame, 102, Lit185, 0);
   }
 
-  public Object lookupInFormEnvironment(Symbol paramSymbol) {
-    return lookupInFormEnvironment(paramSymbol, Boolean.FALSE);
+  public Object lookupInFormEnvironment(Symbol symbol) {
+    return lookupInFormEnvironment(symbol, Boolean.FALSE);
   }
 
   @Override
