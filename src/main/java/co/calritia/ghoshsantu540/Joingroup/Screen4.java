@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -442,9 +441,7 @@ public class Screen4 extends Form implements Runnable {
             fbBannerAdClassRepl = new FString("com.google.appinventor.components.runtime.FBBannerAd");
             horizontalArrangementClass = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             haHeight = IntNum.make(51);
-            int[] haBackgroundWords = new int[2];
-            haBackgroundWords[0] = -1;
-            haBackground = IntNum.make(haBackgroundWords);
+            haBackground = IntNum.make(new int[] {-1, 0});
             symAlignVertical = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
             symHorizontalArrangement1 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
             horizontalArrangementClassRepl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -453,149 +450,109 @@ public class Screen4 extends Form implements Runnable {
             symLabel11 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
             label11ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             label10Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBlack10Words = new int[2];
-            labelBlack10Words[0] = -16777216;
-            labelBlack10 = IntNum.make(labelBlack10Words);
+            labelBlack10 = IntNum.make(new int[] {-16777216, 0});
             symLabel10 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
             label10ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton10Click = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
             symActivityStarter10 = (SimpleSymbol) new SimpleSymbol("ActivityStarter10").readResolve();
             button10Class = new FString("com.google.appinventor.components.runtime.Button");
             buttonHeight10 = IntNum.make(-1010);
-            int[] buttonGreen10Words = new int[2];
-            buttonGreen10Words[0] = -16711936;
-            buttonGreen10 = IntNum.make(buttonGreen10Words);
+            buttonGreen10 = IntNum.make(new int[] {-16711936, 0});
             symButton10 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
             button10ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label9Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBlack9Words = new int[2];
-            labelBlack9Words[0] = -16777216;
-            labelBlack9 = IntNum.make(labelBlack9Words);
+            labelBlack9 = IntNum.make(new int[] {-16777216, 0});
             symLabel9 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
             label9ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton9Click = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
             symActivityStarter9 = (SimpleSymbol) new SimpleSymbol("ActivityStarter9").readResolve();
             button9Class = new FString("com.google.appinventor.components.runtime.Button");
             buttonHeight9 = IntNum.make(-1010);
-            int[] buttonGreen9Words = new int[2];
-            buttonGreen9Words[0] = -16711936;
-            buttonGreen9 = IntNum.make(buttonGreen9Words);
+            buttonGreen9 = IntNum.make(new int[] {-16711936, 0});
             symButton9 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
             button9ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label8Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBlack8Words = new int[2];
-            labelBlack8Words[0] = -16777216;
-            labelBlack8 = IntNum.make(labelBlack8Words);
+            labelBlack8 = IntNum.make(new int[] {-16777216, 0});
             symLabel8 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
             label8ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton8Click = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
             symActivityStarter8 = (SimpleSymbol) new SimpleSymbol("ActivityStarter8").readResolve();
             button8Class = new FString("com.google.appinventor.components.runtime.Button");
             buttonHeight8 = IntNum.make(-1010);
-            int[] buttonGreen8Words = new int[2];
-            buttonGreen8Words[0] = -16711936;
-            buttonGreen8 = IntNum.make(buttonGreen8Words);
+            buttonGreen8 = IntNum.make(new int[] {-16711936, 0});
             symButton8 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
             button8ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label7Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBlack7Words = new int[2];
-            labelBlack7Words[0] = -16777216;
-            labelBlack7 = IntNum.make(labelBlack7Words);
+            labelBlack7 = IntNum.make(new int[] {-16777216, 0});
             symLabel7 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
             label7ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton7Click = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
             symActivityStarter7 = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
             button7Class = new FString("com.google.appinventor.components.runtime.Button");
             buttonHeight7 = IntNum.make(-1010);
-            int[] buttonGreen7Words = new int[2];
-            buttonGreen7Words[0] = -16711936;
-            buttonGreen7 = IntNum.make(buttonGreen7Words);
+            buttonGreen7 = IntNum.make(new int[] {-16711936, 0});
             symButton7 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
             button7ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label6Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBlack6Words = new int[2];
-            labelBlack6Words[0] = -16777216;
-            labelBlack6 = IntNum.make(labelBlack6Words);
+            labelBlack6 = IntNum.make(new int[] {-16777216, 0});
             symLabel6 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
             label6ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton6Click = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
             symActivityStarter6 = (SimpleSymbol) new SimpleSymbol("ActivityStarter6").readResolve();
             button6Class = new FString("com.google.appinventor.components.runtime.Button");
             buttonHeight6 = IntNum.make(-1010);
-            int[] buttonGreen6Words = new int[2];
-            buttonGreen6Words[0] = -16711936;
-            buttonGreen6 = IntNum.make(buttonGreen6Words);
+            buttonGreen6 = IntNum.make(new int[] {-16711936, 0});
             symButton6 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
             button6ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label5Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBlack5Words = new int[2];
-            labelBlack5Words[0] = -16777216;
-            labelBlack5 = IntNum.make(labelBlack5Words);
+            labelBlack5 = IntNum.make(new int[] {-16777216, 0});
             symLabel5 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
             label5ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton5Click = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
             symActivityStarter5 = (SimpleSymbol) new SimpleSymbol("ActivityStarter5").readResolve();
             button5Class = new FString("com.google.appinventor.components.runtime.Button");
             buttonHeight5 = IntNum.make(-1010);
-            int[] buttonGreen5Words = new int[2];
-            buttonGreen5Words[0] = -16711936;
-            buttonGreen5 = IntNum.make(buttonGreen5Words);
+            buttonGreen5 = IntNum.make(new int[] {-16711936, 0});
             symButton5 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
             button5ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label4Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBlack4Words = new int[2];
-            labelBlack4Words[0] = -16777216;
-            labelBlack4 = IntNum.make(labelBlack4Words);
+            labelBlack4 = IntNum.make(new int[] {-16777216, 0});
             symLabel4 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
             label4ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton4Click = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
             symActivityStarter4 = (SimpleSymbol) new SimpleSymbol("ActivityStarter4").readResolve();
             button4Class = new FString("com.google.appinventor.components.runtime.Button");
             buttonHeight4 = IntNum.make(-1010);
-            int[] buttonGreen4Words = new int[2];
-            buttonGreen4Words[0] = -16711936;
-            buttonGreen4 = IntNum.make(buttonGreen4Words);
+            buttonGreen4 = IntNum.make(new int[] {-16711936, 0});
             symButton4 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
             button4ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label3Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBlack3Words = new int[2];
-            labelBlack3Words[0] = -16777216;
-            labelBlack3 = IntNum.make(labelBlack3Words);
+            labelBlack3 = IntNum.make(new int[] {-16777216, 0});
             symLabel3 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
             label3ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton3Click = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
             symActivityStarter3 = (SimpleSymbol) new SimpleSymbol("ActivityStarter3").readResolve();
             button3Class = new FString("com.google.appinventor.components.runtime.Button");
             buttonHeight3 = IntNum.make(-1010);
-            int[] buttonGreen3Words = new int[2];
-            buttonGreen3Words[0] = -16711936;
-            buttonGreen3 = IntNum.make(buttonGreen3Words);
+            buttonGreen3 = IntNum.make(new int[] {-16711936, 0});
             symButton3 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
             button3ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label2Class = new FString("com.google.appinventor.components.runtime.Label");
-            int[] labelBlack2Words = new int[2];
-            labelBlack2Words[0] = -16777216;
-            labelBlack2 = IntNum.make(labelBlack2Words);
+            labelBlack2 = IntNum.make(new int[] {-16777216, 0});
             symLabel2 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
             label2ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symButton2Click = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
             symActivityStarter2 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
             button2Class = new FString("com.google.appinventor.components.runtime.Button");
-            int[] button2TextBlackWords = new int[2];
-            button2TextBlackWords[0] = -16777216;
-            button2TextBlack = IntNum.make(button2TextBlackWords);
+            button2TextBlack = IntNum.make(new int[] {-16777216, 0});
             symTextColor = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
             buttonHeight2 = IntNum.make(-1010);
-            int[] buttonGreen2Words = new int[2];
-            buttonGreen2Words[0] = -16711936;
-            buttonGreen2 = IntNum.make(buttonGreen2Words);
+            buttonGreen2 = IntNum.make(new int[] {-16711936, 0});
             symButton2 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
             button2ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
             label1Class = new FString("com.google.appinventor.components.runtime.Label");
             labelHeight = IntNum.make(1);
-            int[] labelBlack1Words = new int[2];
-            labelBlack1Words[0] = -16777216;
-            labelBlack1 = IntNum.make(labelBlack1Words);
+            labelBlack1 = IntNum.make(new int[] {-16777216, 0});
             symLabel1 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
             label1ClassRepl = new FString("com.google.appinventor.components.runtime.Label");
             symClick = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -607,9 +564,7 @@ public class Screen4 extends Form implements Runnable {
             buttonHeight1 = IntNum.make(-1010);
             fontSize24 = IntNum.make(24);
             symFontSize = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-            int[] buttonGreen1Words = new int[2];
-            buttonGreen1Words[0] = -16711936;
-            buttonGreen1 = IntNum.make(buttonGreen1Words);
+            buttonGreen1 = IntNum.make(new int[] {-16711936, 0});
             symBackgroundColor = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
             symButton1 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
             button1ClassRepl = new FString("com.google.appinventor.components.runtime.Button");
@@ -1545,9 +1500,9 @@ public class Screen4 extends Form implements Runnable {
     public void androidLogForm(Object message) {
     }
 
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-        this.form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+        this.form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
@@ -1558,9 +1513,9 @@ public class Screen4 extends Form implements Runnable {
         return this.form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-        this.global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+        this.global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -1691,8 +1646,6 @@ public class Screen4 extends Form implements Runnable {
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
         LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
         LList names = LList.Empty;
         Object rest = symbols;
         while (rest != LList.Empty) {
@@ -1700,8 +1653,7 @@ public class Screen4 extends Form implements Runnable {
             rest = pair.getCdr();
             names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
         }
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-        return misc.string$To$Symbol((CharSequence) joined);
+        return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     }
 
     static Object nullValue() {
@@ -1725,9 +1677,8 @@ public class Screen4 extends Form implements Runnable {
         this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
         this.dispatchEvent = new ModuleMethod(frame, 13, symDispatchEvent, 16388);
         this.lookup$Mnhandler = new ModuleMethod(frame, 14, symLookupHandler, 8194);
-        ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
         this.$define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
         this.Screen4$Initialize = new ModuleMethod(frame, 18, symScreen4Initialize, 0);
