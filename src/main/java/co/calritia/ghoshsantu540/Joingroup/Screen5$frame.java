@@ -593,25 +593,23 @@ public class Screen5$frame extends ModuleBody {
       return Values.empty;
 
     case 3: {
-      Screen5 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol);
+      return $main.lookupInFormEnvironment(symbol);
     }
 
     case 5: {
-      Screen5 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
       }
-      return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+      return $main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
     }
 
     case 10:
@@ -635,37 +633,34 @@ public class Screen5$frame extends ModuleBody {
       throws Throwable {
     switch (method.selector) {
     case 2: {
-      Screen5 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-form-environment", 1, arg1);
       }
-      screen.addToFormEnvironment(symbol, arg2);
+      $main.addToFormEnvironment(symbol, arg2);
       return Values.empty;
     }
 
     case 3: {
-      Screen5 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
       }
-      return screen.lookupInFormEnvironment(symbol, arg2);
+      return $main.lookupInFormEnvironment(symbol, arg2);
     }
 
     case 6: {
-      Screen5 screen = $main;
       Symbol symbol;
       try {
         symbol = (Symbol) arg1;
       } catch (ClassCastException e) {
         throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
       }
-      screen.addToGlobalVarEnvironment(symbol, arg2);
+      $main.addToGlobalVarEnvironment(symbol, arg2);
       return Values.empty;
     }
 
@@ -693,7 +688,6 @@ public class Screen5$frame extends ModuleBody {
       return Values.empty;
 
     case 13: {
-      Screen5 screen = $main;
       Component component;
       try {
         component = (Component) arg1;
@@ -718,7 +712,7 @@ public class Screen5$frame extends ModuleBody {
       } catch (ClassCastException e) {
         throw new WrongType(e, "dispatchEvent", 4, arg4);
       }
-      return screen.dispatchEvent(component, componentName,
+      return $main.dispatchEvent(component, componentName,
           eventName, args) ? Boolean.TRUE : Boolean.FALSE;
     }
 

@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -659,15 +658,15 @@ public class Screen5 extends Form implements Runnable {
   }
 
 
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, object));
-    this.form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value));
+    this.form$Mnenvironment.put(name, value);
   }
 
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, object));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
 
@@ -762,20 +761,20 @@ public class Screen5 extends Form implements Runnable {
       }
       try {
         addToGlobalVars(SYM_THE_NULL_VALUE, nullValueThunk);
-        LList dec = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        for (Object lst2 = dec; lst2 != LList.Empty; lst2 = ((Pair) lst2).getCdr()) {
-          Object varInfo = ((Pair) lst2).getCar();
+        LList varValPairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
+        for (Object lst = varValPairs; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+          Object varInfo = ((Pair) lst).getCar();
           Object var = lists.car.apply1(varInfo);
           Object thunk = lists.cadr.apply1(varInfo);
           addToGlobalVarEnvironment((Symbol) var, Scheme.applyToArgs.apply1(thunk));
         }
         LList promises = lists.reverse(this.form$Mndo$Mnafter$Mncreation);
-        for (Object lst6 = promises; lst6 != LList.Empty; lst6 = ((Pair) lst6).getCdr()) {
-          misc.force(((Pair) lst6).getCar());
+        for (Object lst = promises; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+          misc.force(((Pair) lst).getCar());
         }
         LList infoList = lists.reverse(this.components$Mnto$Mncreate);
-        for (Object lst7 = infoList; lst7 != LList.Empty; lst7 = ((Pair) lst7).getCdr()) {
-          Object componentInfo = ((Pair) lst7).getCar();
+        for (Object lst = infoList; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+          Object componentInfo = ((Pair) lst).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
           lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
@@ -784,19 +783,19 @@ public class Screen5 extends Form implements Runnable {
           SlotSet.set$Mnfield$Ex.apply3(this, componentName, component);
           addToFormEnvironment((Symbol) componentName, component);
         }
-        for (Object lst8 = infoList; lst8 != LList.Empty; lst8 = ((Pair) lst8).getCdr()) {
-          Object componentInfo2 = ((Pair) lst8).getCar();
-          lists.caddr.apply1(componentInfo2);
-          Object creationThunk = lists.cadddr.apply1(componentInfo2);
+        for (Object lst = infoList; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+          Object componentInfo = ((Pair) lst).getCar();
+          lists.caddr.apply1(componentInfo);
+          Object creationThunk = lists.cadddr.apply1(componentInfo);
           if (creationThunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(creationThunk);
           }
         }
-        for (Object lst9 = infoList; lst9 != LList.Empty; lst9 = ((Pair) lst9).getCdr()) {
-          Object componentInfo3 = ((Pair) lst9).getCar();
-          Object componentName3 = lists.caddr.apply1(componentInfo3);
-          lists.cadddr.apply1(componentInfo3);
-          callInitialize(SlotGet.field.apply2(this, componentName3));
+        for (Object lst = infoList; lst != LList.Empty; lst = ((Pair) lst).getCdr()) {
+          Object componentInfo = ((Pair) lst).getCar();
+          Object componentName = lists.caddr.apply1(componentInfo);
+          lists.cadddr.apply1(componentInfo);
+          callInitialize(SlotGet.field.apply2(this, componentName));
         }
       } catch (YailRuntimeError err) {
         processException(err);
@@ -1426,9 +1425,8 @@ public class Screen5 extends Form implements Runnable {
     this.process$Mnexception = new ModuleMethod(screen5$frame, 12, "process-exception", 4097);
     this.dispatchEvent = new ModuleMethod(screen5$frame, 13, SYM_DISPATCH_EVENT, 16388);
     this.lookup$Mnhandler = new ModuleMethod(screen5$frame, 14, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod(screen5$frame, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(screen5$frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
     this.$define = new ModuleMethod(screen5$frame, 16, "$define", 0);
     formPropertiesThunk = new ModuleMethod(screen5$frame, 17, null, 0);
     this.Screen5$Initialize = new ModuleMethod(screen5$frame, 18, SYM_SCREEN5_INITIALIZE, 0);
@@ -1531,23 +1529,20 @@ public class Screen5 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure procedure = Scheme.apply;
-    ModuleMethod moduleMethod = strings.string$Mnappend;
     LList lst = LList.Empty;
-    Object lst2 = symbols;
-    while (lst2 != LList.Empty) {
-      Object sym = ((Pair) lst2).getCar();
-      lst2 = ((Pair) lst2).getCdr();
+    Object rest = symbols;
+    while (rest != LList.Empty) {
+      Object sym = ((Pair) rest).getCar();
+      rest = ((Pair) rest).getCdr();
       lst = Pair.make(misc.symbol$To$String((Symbol) sym), lst);
     }
-    return misc.string$To$Symbol((CharSequence) procedure.apply2(moduleMethod, LList.reverseInPlace(lst)));
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(lst)));
   }
 
 
   public final void run(CallContext $ctx) throws Throwable {
     Consumer $result = $ctx.consumer;
-    Object runtimeModule = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModule).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN5));
     this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(SYM_SCREEN5), "-global-vars").toString());
@@ -1557,8 +1552,7 @@ public class Screen5 extends Form implements Runnable {
     this.components$Mnto$Mncreate = LList.Empty;
     this.global$Mnvars$Mnto$Mncreate = LList.Empty;
     this.form$Mndo$Mnafter$Mncreation = LList.Empty;
-    Object runtimeModuleAgain = require.find("com.google.youngandroid.runtime");
-    ((Runnable) runtimeModuleAgain).run();
+    ((Runnable) require.find("com.google.youngandroid.runtime")).run();
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_APP_NAME, "Joingroup", SYM_TEXT_TYPE);
       runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_SIZING, "Responsive", SYM_TEXT_TYPE);
