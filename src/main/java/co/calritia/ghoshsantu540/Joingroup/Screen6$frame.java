@@ -16,8 +16,8 @@ public class Screen6$frame extends ModuleBody  {
   Screen6 $main;
 
   @Override
-  public Object apply0(ModuleMethod thisn) throws Throwable {
-    switch (thisn.selector) {
+  public Object apply0(ModuleMethod proc) throws Throwable {
+    switch (proc.selector) {
       case 25: 
         return $main.Button1$Click();
       case 15: 
@@ -196,14 +196,14 @@ public class Screen6$frame extends ModuleBody  {
       case 102: 
         return $main.FBInterstitial1$AdLoaded();
       default:
-        return super.apply0(thisn);
+        return super.apply0(proc);
     }
     return Values.empty;
   }
 
   @Override
-  public int match0(ModuleMethod thisn, CallContext ctx) {
-    switch (thisn.selector) {
+  public int match0(ModuleMethod proc, CallContext ctx) {
+    switch (proc.selector) {
       case 25:
       case 15:
       case 16:
@@ -292,17 +292,17 @@ public class Screen6$frame extends ModuleBody  {
       case 100:
       case 101:
       case 102:
-        ctx.proc = thisn;
+        ctx.proc = proc;
         ctx.pc = 0;
         return 0;
       default:
-        return super.match0(thisn, ctx);
+        return super.match0(proc, ctx);
     }
   }
 
   @Override
-  public Object apply1(ModuleMethod thisn, Object arg1) throws Throwable {
-    switch (thisn.selector) {
+  public Object apply1(ModuleMethod proc, Object arg1) throws Throwable {
+    switch (proc.selector) {
       case 1: 
         $main.androidLogForm(arg1);
         break;
@@ -336,22 +336,22 @@ public class Screen6$frame extends ModuleBody  {
         return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
-        return super.apply1(thisn, arg1);
+        return super.apply1(proc, arg1);
     }
     return Values.empty;
   }
 
   @Override
-  public int match1(ModuleMethod thisn, Object arg1, CallContext ctx) {
-    switch (thisn.selector) {
+  public int match1(ModuleMethod proc, Object arg1, CallContext ctx) {
+    switch (proc.selector) {
       case 1: 
         ctx.value1 = arg1;
-        ctx.proc = thisn;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 11: 
         ctx.value1 = arg1;
-        ctx.proc = thisn;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 3: 
@@ -359,17 +359,17 @@ public class Screen6$frame extends ModuleBody  {
           return -786431;
         }
         ctx.value1 = arg1;
-        ctx.proc = thisn;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 12: 
         ctx.value1 = arg1;
-        ctx.proc = thisn;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 10: 
         ctx.value1 = arg1;
-        ctx.proc = thisn;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       case 5: 
@@ -377,17 +377,17 @@ public class Screen6$frame extends ModuleBody  {
           return -786431;
         }
         ctx.value1 = arg1;
-        ctx.proc = thisn;
+        ctx.proc = proc;
         ctx.pc = 1;
         return 0;
       default:
-        return super.match1(thisn, arg1, ctx);
+        return super.match1(proc, arg1, ctx);
     }
   }
 
   @Override
-  public Object apply2(ModuleMethod thisn, Object arg1, Object arg2) throws Throwable {
-    switch (thisn.selector) {
+  public Object apply2(ModuleMethod proc, Object arg1, Object arg2) throws Throwable {
+    switch (proc.selector) {
       case 2: {
         Symbol symbol;
         try {
@@ -429,27 +429,27 @@ public class Screen6$frame extends ModuleBody  {
         this.$main.addToEvents(arg1, arg2);
         break;
       default:
-        return super.apply2(thisn, arg1, arg2);
+        return super.apply2(proc, arg1, arg2);
     }
     return Values.empty;
   }
 
   @Override
-  public int match2(ModuleMethod thisn, Object arg1, Object arg2, CallContext ctx) {
-    switch (thisn.selector) {
+  public int match2(ModuleMethod proc, Object arg1, Object arg2, CallContext ctx) {
+    switch (proc.selector) {
       case 2: 
         if (! (arg1 instanceof Symbol)) {
           return -786431;
         }
         ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = thisn;
+          ctx.proc = proc;
           ctx.pc = 2;
         return 0;
       case 9: 
         ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = thisn;
+          ctx.proc = proc;
           ctx.pc = 2;
         return 0;
       case 3: 
@@ -458,7 +458,7 @@ public class Screen6$frame extends ModuleBody  {
         }
         ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = thisn;
+          ctx.proc = proc;
           ctx.pc = 2;
         return 0;
       case 6: 
@@ -467,34 +467,33 @@ public class Screen6$frame extends ModuleBody  {
         }
         ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = thisn;
+          ctx.proc = proc;
           ctx.pc = 2;
         return 0;
       case 14: 
         ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = thisn;
+          ctx.proc = proc;
           ctx.pc = 2;
         return 0;
       case 7: 
         ctx.value1 = arg1;
           ctx.value2 = arg2;
-          ctx.proc = thisn;
+          ctx.proc = proc;
           ctx.pc = 2;
         return 0;
       default:
-        return super.match2(thisn, arg1, arg2, ctx);
+        return super.match2(proc, arg1, arg2, ctx);
     }
   }
 
   @Override
-  public Object apply4(ModuleMethod thisn, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-    switch (thisn.selector) {
+  public Object apply4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
+    switch (proc.selector) {
       case 8:
         $main.addToComponents(arg1, arg2, arg3, arg4);
         break;
       case 13: {
-        final Screen6 screen = this.$main;
         final Component component;
         try {
           component = (Component)arg1;
@@ -523,23 +522,23 @@ public class Screen6$frame extends ModuleBody  {
         catch (ClassCastException e) {
           throw new WrongType(e, "dispatchEvent", 4, arg4);
         }
-        return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+        return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
       }
       default:
-        return super.apply4(thisn, arg1, arg2, arg3, arg4);
+        return super.apply4(proc, arg1, arg2, arg3, arg4);
     }
     return Values.empty;
   }
 
   @Override
-  public int match4(ModuleMethod thisn, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
-    switch (thisn.selector) {
+  public int match4(ModuleMethod proc, Object arg1, Object arg2, Object arg3, Object arg4, CallContext ctx) {
+    switch (proc.selector) {
       case 8: 
         ctx.value1 = arg1;
           ctx.value2 = arg2;
           ctx.value3 = arg3;
           ctx.value4 = arg4;
-          ctx.proc = thisn;
+          ctx.proc = proc;
           ctx.pc = 4;
         return 0;
       case 13: 
@@ -559,11 +558,11 @@ public class Screen6$frame extends ModuleBody  {
           return -786428;
         }
         ctx.value4 = arg4;
-          ctx.proc = thisn;
+          ctx.proc = proc;
           ctx.pc = 4;
         return 0;
       default:
-        return super.match4(thisn, arg1, arg2, arg3, arg4, ctx);
+        return super.match4(proc, arg1, arg2, arg3, arg4, ctx);
     }
   }
 

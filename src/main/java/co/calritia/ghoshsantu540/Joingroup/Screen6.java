@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -443,9 +442,7 @@ public class Screen6 extends Form implements Runnable {
       Lit153 = new FString("com.google.appinventor.components.runtime.FBBannerAd");
       Lit152 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit151 = IntNum.make(51);
-      int[] words = new int[2];
-      words[0] = -1;
-      Lit150 = IntNum.make(words);
+      Lit150 = IntNum.make(new int[] {-1, 0});
       Lit149 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
       Lit148 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
       Lit147 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -454,149 +451,109 @@ public class Screen6 extends Form implements Runnable {
       Lit144 = (SimpleSymbol) new SimpleSymbol("Label11").readResolve();
       Lit143 = new FString("com.google.appinventor.components.runtime.Label");
       Lit142 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] words1 = new int[2];
-      words1[0] = -16777216;
-      Lit141 = IntNum.make(words1);
+      Lit141 = IntNum.make(new int[] {-16777216, 0});
       Lit140 = (SimpleSymbol) new SimpleSymbol("Label10").readResolve();
       Lit139 = new FString("com.google.appinventor.components.runtime.Label");
       Lit138 = (SimpleSymbol) new SimpleSymbol("Button10$Click").readResolve();
       Lit137 = (SimpleSymbol) new SimpleSymbol("ActivityStarter10").readResolve();
       Lit136 = new FString("com.google.appinventor.components.runtime.Button");
       Lit135 = IntNum.make(-1010);
-      int[] words2 = new int[2];
-      words2[0] = -16711936;
-      Lit134 = IntNum.make(words2);
+      Lit134 = IntNum.make(new int[] {-16711936, 0});
       Lit133 = (SimpleSymbol) new SimpleSymbol("Button10").readResolve();
       Lit132 = new FString("com.google.appinventor.components.runtime.Button");
       Lit131 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] words3 = new int[2];
-      words3[0] = -16777216;
-      Lit130 = IntNum.make(words3);
+      Lit130 = IntNum.make(new int[] {-16777216, 0});
       Lit129 = (SimpleSymbol) new SimpleSymbol("Label9").readResolve();
       Lit128 = new FString("com.google.appinventor.components.runtime.Label");
       Lit127 = (SimpleSymbol) new SimpleSymbol("Button9$Click").readResolve();
       Lit126 = (SimpleSymbol) new SimpleSymbol("ActivityStarter9").readResolve();
       Lit125 = new FString("com.google.appinventor.components.runtime.Button");
       Lit124 = IntNum.make(-1010);
-      int[] words4 = new int[2];
-      words4[0] = -16711936;
-      Lit123 = IntNum.make(words4);
+      Lit123 = IntNum.make(new int[] {-16711936, 0});
       Lit122 = (SimpleSymbol) new SimpleSymbol("Button9").readResolve();
       Lit121 = new FString("com.google.appinventor.components.runtime.Button");
       Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] words5 = new int[2];
-      words5[0] = -16777216;
-      Lit119 = IntNum.make(words5);
+      Lit119 = IntNum.make(new int[] {-16777216, 0});
       Lit118 = (SimpleSymbol) new SimpleSymbol("Label8").readResolve();
       Lit117 = new FString("com.google.appinventor.components.runtime.Label");
       Lit116 = (SimpleSymbol) new SimpleSymbol("Button8$Click").readResolve();
       Lit115 = (SimpleSymbol) new SimpleSymbol("ActivityStarter8").readResolve();
       Lit114 = new FString("com.google.appinventor.components.runtime.Button");
       Lit113 = IntNum.make(-1010);
-      int[] words6 = new int[2];
-      words6[0] = -16711936;
-      Lit112 = IntNum.make(words6);
+      Lit112 = IntNum.make(new int[] {-16711936, 0});
       Lit111 = (SimpleSymbol) new SimpleSymbol("Button8").readResolve();
       Lit110 = new FString("com.google.appinventor.components.runtime.Button");
       Lit109 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] words7 = new int[2];
-      words7[0] = -16777216;
-      Lit108 = IntNum.make(words7);
+      Lit108 = IntNum.make(new int[] {-16777216, 0});
       Lit107 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       Lit106 = new FString("com.google.appinventor.components.runtime.Label");
       Lit105 = (SimpleSymbol) new SimpleSymbol("Button7$Click").readResolve();
       Lit104 = (SimpleSymbol) new SimpleSymbol("ActivityStarter7").readResolve();
       Lit103 = new FString("com.google.appinventor.components.runtime.Button");
       Lit102 = IntNum.make(-1010);
-      int[] words8 = new int[2];
-      words8[0] = -16711936;
-      Lit101 = IntNum.make(words8);
+      Lit101 = IntNum.make(new int[] {-16711936, 0});
       Lit100 = (SimpleSymbol) new SimpleSymbol("Button7").readResolve();
       Lit99 = new FString("com.google.appinventor.components.runtime.Button");
       Lit98 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] words9 = new int[2];
-      words9[0] = -16777216;
-      Lit97 = IntNum.make(words9);
+      Lit97 = IntNum.make(new int[] {-16777216, 0});
       Lit96 = (SimpleSymbol) new SimpleSymbol("Label6").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
       Lit94 = (SimpleSymbol) new SimpleSymbol("Button6$Click").readResolve();
       Lit93 = (SimpleSymbol) new SimpleSymbol("ActivityStarter6").readResolve();
       Lit92 = new FString("com.google.appinventor.components.runtime.Button");
       Lit91 = IntNum.make(-1010);
-      int[] words10 = new int[2];
-      words10[0] = -16711936;
-      Lit90 = IntNum.make(words10);
+      Lit90 = IntNum.make(new int[] {-16711936, 0});
       Lit89 = (SimpleSymbol) new SimpleSymbol("Button6").readResolve();
       Lit88 = new FString("com.google.appinventor.components.runtime.Button");
       Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] words11 = new int[2];
-      words11[0] = -16777216;
-      Lit86 = IntNum.make(words11);
+      Lit86 = IntNum.make(new int[] {-16777216, 0});
       Lit85 = (SimpleSymbol) new SimpleSymbol("Label5").readResolve();
       Lit84 = new FString("com.google.appinventor.components.runtime.Label");
       Lit83 = (SimpleSymbol) new SimpleSymbol("Button5$Click").readResolve();
       Lit82 = (SimpleSymbol) new SimpleSymbol("ActivityStarter5").readResolve();
       Lit81 = new FString("com.google.appinventor.components.runtime.Button");
       Lit80 = IntNum.make(-1010);
-      int[] words12 = new int[2];
-      words12[0] = -16711936;
-      Lit79 = IntNum.make(words12);
+      Lit79 = IntNum.make(new int[] {-16711936, 0});
       Lit78 = (SimpleSymbol) new SimpleSymbol("Button5").readResolve();
       Lit77 = new FString("com.google.appinventor.components.runtime.Button");
       Lit76 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] words13 = new int[2];
-      words13[0] = -16777216;
-      Lit75 = IntNum.make(words13);
+      Lit75 = IntNum.make(new int[] {-16777216, 0});
       Lit74 = (SimpleSymbol) new SimpleSymbol("Label4").readResolve();
       Lit73 = new FString("com.google.appinventor.components.runtime.Label");
       Lit72 = (SimpleSymbol) new SimpleSymbol("Button4$Click").readResolve();
       Lit71 = (SimpleSymbol) new SimpleSymbol("ActivityStarter4").readResolve();
       Lit70 = new FString("com.google.appinventor.components.runtime.Button");
       Lit69 = IntNum.make(-1010);
-      int[] words14 = new int[2];
-      words14[0] = -16711936;
-      Lit68 = IntNum.make(words14);
+      Lit68 = IntNum.make(new int[] {-16711936, 0});
       Lit67 = (SimpleSymbol) new SimpleSymbol("Button4").readResolve();
       Lit66 = new FString("com.google.appinventor.components.runtime.Button");
       Lit65 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] words15 = new int[2];
-      words15[0] = -16777216;
-      Lit64 = IntNum.make(words15);
+      Lit64 = IntNum.make(new int[] {-16777216, 0});
       Lit63 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       Lit62 = new FString("com.google.appinventor.components.runtime.Label");
       Lit61 = (SimpleSymbol) new SimpleSymbol("Button3$Click").readResolve();
       Lit60 = (SimpleSymbol) new SimpleSymbol("ActivityStarter3").readResolve();
       Lit59 = new FString("com.google.appinventor.components.runtime.Button");
       Lit58 = IntNum.make(-1010);
-      int[] words16 = new int[2];
-      words16[0] = -16711936;
-      Lit57 = IntNum.make(words16);
+      Lit57 = IntNum.make(new int[] {-16711936, 0});
       Lit56 = (SimpleSymbol) new SimpleSymbol("Button3").readResolve();
       Lit55 = new FString("com.google.appinventor.components.runtime.Button");
       Lit54 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] words17 = new int[2];
-      words17[0] = -16777216;
-      Lit53 = IntNum.make(words17);
+      Lit53 = IntNum.make(new int[] {-16777216, 0});
       Lit52 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
       Lit51 = new FString("com.google.appinventor.components.runtime.Label");
       Lit50 = (SimpleSymbol) new SimpleSymbol("Button2$Click").readResolve();
       Lit49 = (SimpleSymbol) new SimpleSymbol("ActivityStarter2").readResolve();
       Lit48 = new FString("com.google.appinventor.components.runtime.Button");
-      int[] words18 = new int[2];
-      words18[0] = -16777216;
-      Lit47 = IntNum.make(words18);
+      Lit47 = IntNum.make(new int[] {-16777216, 0});
       Lit46 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
       Lit45 = IntNum.make(-1010);
-      int[] words19 = new int[2];
-      words19[0] = -16711936;
-      Lit44 = IntNum.make(words19);
+      Lit44 = IntNum.make(new int[] {-16711936, 0});
       Lit43 = (SimpleSymbol) new SimpleSymbol("Button2").readResolve();
       Lit42 = new FString("com.google.appinventor.components.runtime.Button");
       Lit41 = new FString("com.google.appinventor.components.runtime.Label");
       Lit40 = IntNum.make(1);
-      int[] words20 = new int[2];
-      words20[0] = -16777216;
-      Lit39 = IntNum.make(words20);
+      Lit39 = IntNum.make(new int[] {-16777216, 0});
       Lit38 = (SimpleSymbol) new SimpleSymbol("Label1").readResolve();
       Lit37 = new FString("com.google.appinventor.components.runtime.Label");
       Lit36 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
@@ -608,9 +565,7 @@ public class Screen6 extends Form implements Runnable {
       Lit30 = IntNum.make(-1010);
       Lit29 = IntNum.make(24);
       Lit28 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      int[] words21 = new int[2];
-      words21[0] = -16711936;
-      Lit27 = IntNum.make(words21);
+      Lit27 = IntNum.make(new int[] {-16711936, 0});
       Lit26 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
       Lit25 = (SimpleSymbol) new SimpleSymbol("Button1").readResolve();
       Lit24 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1544,9 +1499,9 @@ public class Screen6 extends Form implements Runnable {
 
   public void androidLogForm(Object message) {}
 
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, object }));
-    this.form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.form$Mnenvironment, value }));
+    this.form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -1557,9 +1512,9 @@ public class Screen6 extends Form implements Runnable {
     return this.form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, object }));
-    this.global$Mnvar$Mnenvironment.put(name, object);
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", new Object[] { name, this.global$Mnvar$Mnenvironment, value }));
+    this.global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -1633,73 +1588,67 @@ public class Screen6 extends Form implements Runnable {
       Screen6 = this;
       addToFormEnvironment(Lit0, this);
       LList events = this.events$Mnto$Mnregister;
-      Pair pair;
-      for (Object o = events; o != LList.Empty; o = pair.getCdr()) {
+      Pair eventPair;
+      for (Object o = events; o != LList.Empty; o = eventPair.getCdr()) {
         try {
-          pair = (Pair) o;
-          o = pair;
+          eventPair = (Pair) o;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, o);
         }
-        Object event$Mninfo = pair.getCar();
-        Object o1 = lists.car.apply1(event$Mninfo);
-        String s = (o1 == null) ? null : o1.toString();
-        Object o2 = lists.cdr.apply1(event$Mninfo);
-        EventDispatcher.registerEventForDelegation(this, s, (o2 == null) ? null : o2.toString());
+        Object event$Mninfo = eventPair.getCar();
+        Object componentNameObject = lists.car.apply1(event$Mninfo);
+        String componentName = (componentNameObject == null) ? null : componentNameObject.toString();
+        Object eventNameObject = lists.cdr.apply1(event$Mninfo);
+        EventDispatcher.registerEventForDelegation(this, componentName, (eventNameObject == null) ? null : eventNameObject.toString());
       }
       try {
         addToGlobalVars(Lit2, lambda$Fn1);
         LList var$Mnval$Mnpairs = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Pair pair1;
-        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = pair1.getCdr()) {
+        Pair varPair;
+        for (Object o = var$Mnval$Mnpairs; o != LList.Empty; o = varPair.getCdr()) {
           try {
-            pair1 = (Pair) o;
-            o = pair1;
+            varPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object var$Mnval = pair1.getCar();
+          Object var$Mnval = varPair.getCar();
           Object var = lists.car.apply1(var$Mnval);
           Object val$Mnthunk = lists.cadr.apply1(var$Mnval);
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           addToGlobalVarEnvironment(symbol, Scheme.applyToArgs.apply1(val$Mnthunk));
         }
-        Pair pair2;
-        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = pair2.getCdr()) {
+        Pair thunkPair;
+        for (Object o = lists.reverse(this.form$Mndo$Mnafter$Mncreation); o != LList.Empty; o = thunkPair.getCdr()) {
           try {
-            pair2 = (Pair) o;
-            o = pair2;
+            thunkPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          misc.force(pair2.getCar());
+          misc.force(thunkPair.getCar());
         }
         LList component$Mndescriptors = lists.reverse(this.components$Mnto$Mncreate);
-        Pair pair3;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair3.getCdr()) {
+        Pair createPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = createPair.getCdr()) {
           try {
-            pair3 = (Pair) o;
-            o = pair3;
+            createPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair3.getCar();
+          Object component$Mninfo = createPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           Object component$Mntype = lists.cadr.apply1(component$Mninfo);
-          Object o2 = lists.car.apply1(component$Mninfo);
+          Object container$Mnname = lists.car.apply1(component$Mninfo);
           Symbol symbol;
           try {
-            symbol = (Symbol) o2;
-            o2 = symbol;
+            symbol = (Symbol) container$Mnname;
           } catch (ClassCastException e) {
-            throw new WrongType(e, "lookup-in-form-environment", 0, o2);
+            throw new WrongType(e, "lookup-in-form-environment", 0, container$Mnname);
           }
           Object component$Mncontainer = lookupInFormEnvironment(symbol);
           Object component$Mnobject = Invoke.make.apply2(component$Mntype, component$Mncontainer);
@@ -1707,36 +1656,33 @@ public class Screen6 extends Form implements Runnable {
           Symbol symbol1;
           try {
             symbol1 = (Symbol) component$Mnname;
-            component$Mnname = symbol1;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
           addToFormEnvironment(symbol1, component$Mnobject);
         }
-        Pair pair4;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair4.getCdr()) {
+        Pair initPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = initPair.getCdr()) {
           try {
-            pair4 = (Pair) o;
-            o = pair4;
+            initPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair4.getCar();
+          Object component$Mninfo = initPair.getCar();
           lists.caddr.apply1(component$Mninfo);
           Object init$Mnthunk = lists.cadddr.apply1(component$Mninfo);
           if (init$Mnthunk != Boolean.FALSE) {
             Scheme.applyToArgs.apply1(init$Mnthunk);
           }
         }
-        Pair pair5;
-        for (Object o = component$Mndescriptors; o != LList.Empty; o = pair5.getCdr()) {
+        Pair callPair;
+        for (Object o = component$Mndescriptors; o != LList.Empty; o = callPair.getCdr()) {
           try {
-            pair5 = (Pair) o;
-            o = pair5;
+            callPair = (Pair) o;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, o);
           }
-          Object component$Mninfo = pair5.getCar();
+          Object component$Mninfo = callPair.getCar();
           Object component$Mnname = lists.caddr.apply1(component$Mninfo);
           lists.cadddr.apply1(component$Mninfo);
           callInitialize(SlotGet.field.apply2(this, component$Mnname));
@@ -1752,15 +1698,12 @@ public class Screen6 extends Form implements Runnable {
 
   public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
     LList list = LList.Empty;
     Object arg0 = symbols;
     while (arg0 != LList.Empty) {
       Pair pair;
       try {
         pair = (Pair) arg0;
-        arg0 = pair;
       } catch (ClassCastException e) {
         throw new WrongType(e, "arg0", -2, arg0);
       }
@@ -1774,7 +1717,7 @@ public class Screen6 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object o = apply.apply2(method, LList.reverseInPlace(list));
+    Object o = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) o;
@@ -1792,100 +1735,76 @@ public class Screen6 extends Form implements Runnable {
     ModuleInfo.register(this);
     Screen6$frame frame1 = new Screen6$frame();
     frame1.$main = this;
-    SimpleSymbol symbol = Lit187;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, symbol, 4097);
-    SimpleSymbol symbol1 = Lit188;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, symbol1, 8194);
-    SimpleSymbol symbol2 = Lit189;
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, symbol2, 8193);
-    SimpleSymbol symbol3 = Lit190;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, symbol3, 4097);
-    SimpleSymbol symbol4 = Lit191;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, symbol4, 8194);
-    SimpleSymbol symbol5 = Lit192;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, symbol5, 8194);
-    SimpleSymbol symbol6 = Lit193;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, symbol6, 16388);
-    SimpleSymbol symbol7 = Lit194;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, symbol7, 8194);
-    SimpleSymbol symbol8 = Lit195;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, symbol8, 4097);
-    SimpleSymbol symbol9 = Lit196;
-    this.send$Mnerror = new ModuleMethod(frame1, 11, symbol9, 4097);
+    this.android$Mnlog$Mnform = new ModuleMethod(frame1, 1, Lit187, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame1, 2, Lit188, 8194);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 3, Lit189, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame1, 5, Lit190, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame1, 6, Lit191, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame1, 7, Lit192, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame1, 8, Lit193, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame1, 9, Lit194, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame1, 10, Lit195, 4097);
+    this.send$Mnerror = new ModuleMethod(frame1, 11, Lit196, 4097);
     this.process$Mnexception = new ModuleMethod(frame1, 12, "process-exception", 4097);
-    SimpleSymbol symbol10 = Lit197;
-    this.dispatchEvent = new ModuleMethod(frame1, 13, symbol10, 16388);
-    SimpleSymbol symbol11 = Lit198;
-    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, symbol11, 8194);
-    ModuleMethod method = new ModuleMethod(frame1, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
-    lambda$Fn1 = method;
+    this.dispatchEvent = new ModuleMethod(frame1, 13, Lit197, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame1, 14, Lit198, 8194);
+    lambda$Fn1 = new ModuleMethod(frame1, 15, null, 0);
+    lambda$Fn1.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
     this.$define = new ModuleMethod(frame1, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame1, 17, null, 0);
-    SimpleSymbol symbol12 = Lit10;
-    this.Screen6$Initialize = new ModuleMethod(frame1, 18, symbol12, 0);
+    this.Screen6$Initialize = new ModuleMethod(frame1, 18, Lit10, 0);
     lambda$Fn3 = new ModuleMethod(frame1, 19, null, 0);
     lambda$Fn4 = new ModuleMethod(frame1, 20, null, 0);
     lambda$Fn5 = new ModuleMethod(frame1, 21, null, 0);
     lambda$Fn6 = new ModuleMethod(frame1, 22, null, 0);
     lambda$Fn7 = new ModuleMethod(frame1, 23, null, 0);
     lambda$Fn8 = new ModuleMethod(frame1, 24, null, 0);
-    SimpleSymbol symbol13 = Lit35;
-    this.Button1$Click = new ModuleMethod(frame1, 25, symbol13, 0);
+    this.Button1$Click = new ModuleMethod(frame1, 25, Lit35, 0);
     lambda$Fn9 = new ModuleMethod(frame1, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(frame1, 27, null, 0);
     lambda$Fn11 = new ModuleMethod(frame1, 28, null, 0);
     lambda$Fn12 = new ModuleMethod(frame1, 29, null, 0);
-    SimpleSymbol symbol14 = Lit50;
-    this.Button2$Click = new ModuleMethod(frame1, 30, symbol14, 0);
+    this.Button2$Click = new ModuleMethod(frame1, 30, Lit50, 0);
     lambda$Fn13 = new ModuleMethod(frame1, 31, null, 0);
     lambda$Fn14 = new ModuleMethod(frame1, 32, null, 0);
     lambda$Fn15 = new ModuleMethod(frame1, 33, null, 0);
     lambda$Fn16 = new ModuleMethod(frame1, 34, null, 0);
-    SimpleSymbol symbol15 = Lit61;
-    this.Button3$Click = new ModuleMethod(frame1, 35, symbol15, 0);
+    this.Button3$Click = new ModuleMethod(frame1, 35, Lit61, 0);
     lambda$Fn17 = new ModuleMethod(frame1, 36, null, 0);
     lambda$Fn18 = new ModuleMethod(frame1, 37, null, 0);
     lambda$Fn19 = new ModuleMethod(frame1, 38, null, 0);
     lambda$Fn20 = new ModuleMethod(frame1, 39, null, 0);
-    SimpleSymbol symbol16 = Lit72;
-    this.Button4$Click = new ModuleMethod(frame1, 40, symbol16, 0);
+    this.Button4$Click = new ModuleMethod(frame1, 40, Lit72, 0);
     lambda$Fn21 = new ModuleMethod(frame1, 41, null, 0);
     lambda$Fn22 = new ModuleMethod(frame1, 42, null, 0);
     lambda$Fn23 = new ModuleMethod(frame1, 43, null, 0);
     lambda$Fn24 = new ModuleMethod(frame1, 44, null, 0);
-    SimpleSymbol symbol17 = Lit83;
-    this.Button5$Click = new ModuleMethod(frame1, 45, symbol17, 0);
+    this.Button5$Click = new ModuleMethod(frame1, 45, Lit83, 0);
     lambda$Fn25 = new ModuleMethod(frame1, 46, null, 0);
     lambda$Fn26 = new ModuleMethod(frame1, 47, null, 0);
     lambda$Fn27 = new ModuleMethod(frame1, 48, null, 0);
     lambda$Fn28 = new ModuleMethod(frame1, 49, null, 0);
-    SimpleSymbol symbol18 = Lit94;
-    this.Button6$Click = new ModuleMethod(frame1, 50, symbol18, 0);
+    this.Button6$Click = new ModuleMethod(frame1, 50, Lit94, 0);
     lambda$Fn29 = new ModuleMethod(frame1, 51, null, 0);
     lambda$Fn30 = new ModuleMethod(frame1, 52, null, 0);
     lambda$Fn31 = new ModuleMethod(frame1, 53, null, 0);
     lambda$Fn32 = new ModuleMethod(frame1, 54, null, 0);
-    SimpleSymbol symbol19 = Lit105;
-    this.Button7$Click = new ModuleMethod(frame1, 55, symbol19, 0);
+    this.Button7$Click = new ModuleMethod(frame1, 55, Lit105, 0);
     lambda$Fn33 = new ModuleMethod(frame1, 56, null, 0);
     lambda$Fn34 = new ModuleMethod(frame1, 57, null, 0);
     lambda$Fn35 = new ModuleMethod(frame1, 58, null, 0);
     lambda$Fn36 = new ModuleMethod(frame1, 59, null, 0);
-    SimpleSymbol symbol20 = Lit116;
-    this.Button8$Click = new ModuleMethod(frame1, 60, symbol20, 0);
+    this.Button8$Click = new ModuleMethod(frame1, 60, Lit116, 0);
     lambda$Fn37 = new ModuleMethod(frame1, 61, null, 0);
     lambda$Fn38 = new ModuleMethod(frame1, 62, null, 0);
     lambda$Fn39 = new ModuleMethod(frame1, 63, null, 0);
     lambda$Fn40 = new ModuleMethod(frame1, 64, null, 0);
-    SimpleSymbol symbol21 = Lit127;
-    this.Button9$Click = new ModuleMethod(frame1, 65, symbol21, 0);
+    this.Button9$Click = new ModuleMethod(frame1, 65, Lit127, 0);
     lambda$Fn41 = new ModuleMethod(frame1, 66, null, 0);
     lambda$Fn42 = new ModuleMethod(frame1, 67, null, 0);
     lambda$Fn43 = new ModuleMethod(frame1, 68, null, 0);
     lambda$Fn44 = new ModuleMethod(frame1, 69, null, 0);
-    SimpleSymbol symbol22 = Lit138;
-    this.Button10$Click = new ModuleMethod(frame1, 70, symbol22, 0);
+    this.Button10$Click = new ModuleMethod(frame1, 70, Lit138, 0);
     lambda$Fn45 = new ModuleMethod(frame1, 71, null, 0);
     lambda$Fn46 = new ModuleMethod(frame1, 72, null, 0);
     lambda$Fn47 = new ModuleMethod(frame1, 73, null, 0);
@@ -1894,8 +1813,7 @@ public class Screen6 extends Form implements Runnable {
     lambda$Fn50 = new ModuleMethod(frame1, 76, null, 0);
     lambda$Fn51 = new ModuleMethod(frame1, 77, null, 0);
     lambda$Fn52 = new ModuleMethod(frame1, 78, null, 0);
-    SimpleSymbol symbol23 = Lit158;
-    this.FBBannerAd1$BannerAdLoaded = new ModuleMethod(frame1, 79, symbol23, 0);
+    this.FBBannerAd1$BannerAdLoaded = new ModuleMethod(frame1, 79, Lit158, 0);
     lambda$Fn53 = new ModuleMethod(frame1, 80, null, 0);
     lambda$Fn54 = new ModuleMethod(frame1, 81, null, 0);
     lambda$Fn55 = new ModuleMethod(frame1, 82, null, 0);
@@ -1918,8 +1836,7 @@ public class Screen6 extends Form implements Runnable {
     lambda$Fn72 = new ModuleMethod(frame1, 99, null, 0);
     lambda$Fn73 = new ModuleMethod(frame1, 100, null, 0);
     lambda$Fn74 = new ModuleMethod(frame1, 101, null, 0);
-    SimpleSymbol symbol24 = Lit185;
-    this.FBInterstitial1$AdLoaded = new ModuleMethod(frame1, 102, symbol24, 0);
+    this.FBInterstitial1$AdLoaded = new ModuleMethod(frame1, 102, Lit185, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol symbol) {
