@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1505,9 +1504,9 @@ public class Screen7 extends Form implements Runnable
   public void androidLogForm(Object message) {
   }
 
-  public void addToFormEnvironment(Symbol name, Object object) {
-    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-    form$Mnenvironment.put(name, object);
+  public void addToFormEnvironment(Symbol name, Object value) {
+    androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+    form$Mnenvironment.put(name, value);
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
@@ -1518,10 +1517,10 @@ public class Screen7 extends Form implements Runnable
     return form$Mnenvironment.isBound(name);
   }
 
-  public void addToGlobalVarEnvironment(Symbol name, Object object) {
+  public void addToGlobalVarEnvironment(Symbol name, Object value) {
     androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment,
-        object));
-    global$Mnvar$Mnenvironment.put(name, object);
+        value));
+    global$Mnvar$Mnenvironment.put(name, value);
   }
 
   public void addToEvents(Object component$Mnname, Object event$Mnname) {
@@ -1652,8 +1651,6 @@ public class Screen7 extends Form implements Runnable
 
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
     LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
     Object rest = symbols;
     while (rest != LList.Empty) {
@@ -1661,8 +1658,7 @@ public class Screen7 extends Form implements Runnable
       rest = pair.getCdr();
       names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
     }
-    Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
-    return misc.string$To$Symbol((CharSequence) joined);
+    return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
   }
 
   static Object nullValue() {
@@ -1671,111 +1667,110 @@ public class Screen7 extends Form implements Runnable
 
   public Screen7() {
     ModuleInfo.register(this);
-    final Screen7$frame $instance = new Screen7$frame();
-    $instance.$main = this;
-    android$Mnlog$Mnform = new ModuleMethod($instance, 1, ANDROID_LOG_FORM, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-    add$Mnto$Mnevents = new ModuleMethod($instance, 7, ADD_TO_EVENTS, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod($instance, 8, ADD_TO_COMPONENTS, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 9, ADD_TO_GLOBAL_VARS, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-    send$Mnerror = new ModuleMethod($instance, 11, SEND_ERROR, 4097);
-    process$Mnexception = new ModuleMethod($instance, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod($instance, 13, DISPATCH_EVENT, 16388);
-    lookup$Mnhandler = new ModuleMethod($instance, 14, LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod = new ModuleMethod($instance, 15, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
-    nullValue = moduleMethod;
-    $define = new ModuleMethod($instance, 16, "$define", 0);
-    formProps = new ModuleMethod($instance, 17, null, 0);
-    Screen7$Initialize = new ModuleMethod($instance, 18, SCREEN7_INITIALIZE, 0);
-    verticalArrangement1PropsRepl = new ModuleMethod($instance, 19, null, 0);
-    verticalArrangement1Props = new ModuleMethod($instance, 20, null, 0);
-    verticalScrollArrangement1PropsRepl = new ModuleMethod($instance, 21, null, 0);
-    verticalScrollArrangement1Props = new ModuleMethod($instance, 22, null, 0);
-    button1PropsRepl = new ModuleMethod($instance, 23, null, 0);
-    button1Props = new ModuleMethod($instance, 24, null, 0);
-    Button1$Click = new ModuleMethod($instance, 25, BUTTON1_CLICK, 0);
-    label1PropsRepl = new ModuleMethod($instance, 26, null, 0);
-    label1Props = new ModuleMethod($instance, 27, null, 0);
-    button2PropsRepl = new ModuleMethod($instance, 28, null, 0);
-    button2Props = new ModuleMethod($instance, 29, null, 0);
-    Button2$Click = new ModuleMethod($instance, 30, BUTTON2_CLICK, 0);
-    label2PropsRepl = new ModuleMethod($instance, 31, null, 0);
-    label2Props = new ModuleMethod($instance, 32, null, 0);
-    button3PropsRepl = new ModuleMethod($instance, 33, null, 0);
-    button3Props = new ModuleMethod($instance, 34, null, 0);
-    Button3$Click = new ModuleMethod($instance, 35, BUTTON3_CLICK, 0);
-    label3PropsRepl = new ModuleMethod($instance, 36, null, 0);
-    label3Props = new ModuleMethod($instance, 37, null, 0);
-    button4PropsRepl = new ModuleMethod($instance, 38, null, 0);
-    button4Props = new ModuleMethod($instance, 39, null, 0);
-    Button4$Click = new ModuleMethod($instance, 40, BUTTON4_CLICK, 0);
-    label4PropsRepl = new ModuleMethod($instance, 41, null, 0);
-    label4Props = new ModuleMethod($instance, 42, null, 0);
-    button5PropsRepl = new ModuleMethod($instance, 43, null, 0);
-    button5Props = new ModuleMethod($instance, 44, null, 0);
-    Button5$Click = new ModuleMethod($instance, 45, BUTTON5_CLICK, 0);
-    label5PropsRepl = new ModuleMethod($instance, 46, null, 0);
-    label5Props = new ModuleMethod($instance, 47, null, 0);
-    button6PropsRepl = new ModuleMethod($instance, 48, null, 0);
-    button6Props = new ModuleMethod($instance, 49, null, 0);
-    Button6$Click = new ModuleMethod($instance, 50, BUTTON6_CLICK, 0);
-    label6PropsRepl = new ModuleMethod($instance, 51, null, 0);
-    label6Props = new ModuleMethod($instance, 52, null, 0);
-    button7PropsRepl = new ModuleMethod($instance, 53, null, 0);
-    button7Props = new ModuleMethod($instance, 54, null, 0);
-    Button7$Click = new ModuleMethod($instance, 55, BUTTON7_CLICK, 0);
-    label7PropsRepl = new ModuleMethod($instance, 56, null, 0);
-    label7Props = new ModuleMethod($instance, 57, null, 0);
-    button8PropsRepl = new ModuleMethod($instance, 58, null, 0);
-    button8Props = new ModuleMethod($instance, 59, null, 0);
-    Button8$Click = new ModuleMethod($instance, 60, BUTTON8_CLICK, 0);
-    label8PropsRepl = new ModuleMethod($instance, 61, null, 0);
-    label8Props = new ModuleMethod($instance, 62, null, 0);
-    button9PropsRepl = new ModuleMethod($instance, 63, null, 0);
-    button9Props = new ModuleMethod($instance, 64, null, 0);
-    Button9$Click = new ModuleMethod($instance, 65, BUTTON9_CLICK, 0);
-    label9PropsRepl = new ModuleMethod($instance, 66, null, 0);
-    label9Props = new ModuleMethod($instance, 67, null, 0);
-    button10PropsRepl = new ModuleMethod($instance, 68, null, 0);
-    button10Props = new ModuleMethod($instance, 69, null, 0);
-    Button10$Click = new ModuleMethod($instance, 70, BUTTON10_CLICK, 0);
-    label10PropsRepl = new ModuleMethod($instance, 71, null, 0);
-    label10Props = new ModuleMethod($instance, 72, null, 0);
-    label11PropsRepl = new ModuleMethod($instance, 73, null, 0);
-    label11Props = new ModuleMethod($instance, 74, null, 0);
-    horizontalArrangement1PropsRepl = new ModuleMethod($instance, 75, null, 0);
-    horizontalArrangement1Props = new ModuleMethod($instance, 76, null, 0);
-    fbBannerAd1PropsRepl = new ModuleMethod($instance, 77, null, 0);
-    fbBannerAd1Props = new ModuleMethod($instance, 78, null, 0);
-    FBBannerAd1$BannerAdLoaded = new ModuleMethod($instance, 79, FB_BANNER_AD1_BANNER_AD_LOADED, 0);
-    activityStarter1PropsRepl = new ModuleMethod($instance, 80, null, 0);
-    activityStarter1Props = new ModuleMethod($instance, 81, null, 0);
-    activityStarter2PropsRepl = new ModuleMethod($instance, 82, null, 0);
-    activityStarter2Props = new ModuleMethod($instance, 83, null, 0);
-    activityStarter3PropsRepl = new ModuleMethod($instance, 84, null, 0);
-    activityStarter3Props = new ModuleMethod($instance, 85, null, 0);
-    activityStarter4PropsRepl = new ModuleMethod($instance, 86, null, 0);
-    activityStarter4Props = new ModuleMethod($instance, 87, null, 0);
-    activityStarter5PropsRepl = new ModuleMethod($instance, 88, null, 0);
-    activityStarter5Props = new ModuleMethod($instance, 89, null, 0);
-    activityStarter6PropsRepl = new ModuleMethod($instance, 90, null, 0);
-    activityStarter6Props = new ModuleMethod($instance, 91, null, 0);
-    activityStarter7PropsRepl = new ModuleMethod($instance, 92, null, 0);
-    activityStarter7Props = new ModuleMethod($instance, 93, null, 0);
-    activityStarter8PropsRepl = new ModuleMethod($instance, 94, null, 0);
-    activityStarter8Props = new ModuleMethod($instance, 95, null, 0);
-    activityStarter9PropsRepl = new ModuleMethod($instance, 96, null, 0);
-    activityStarter9Props = new ModuleMethod($instance, 97, null, 0);
-    activityStarter10PropsRepl = new ModuleMethod($instance, 98, null, 0);
-    activityStarter10Props = new ModuleMethod($instance, 99, null, 0);
-    fbInterstitial1PropsRepl = new ModuleMethod($instance, 100, null, 0);
-    fbInterstitial1Props = new ModuleMethod($instance, 101, null, 0);
-    FBInterstitial1$AdLoaded = new ModuleMethod($instance, 102, FB_INTERSTITIAL1_AD_LOADED, 0);
+    final Screen7$frame frame = new Screen7$frame();
+    frame.$main = this;
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR, 4097);
+    process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
+    dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER, 8194);
+    nullValue = new ModuleMethod(frame, 15, null, 0);
+    nullValue.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
+    $define = new ModuleMethod(frame, 16, "$define", 0);
+    formProps = new ModuleMethod(frame, 17, null, 0);
+    Screen7$Initialize = new ModuleMethod(frame, 18, SCREEN7_INITIALIZE, 0);
+    verticalArrangement1PropsRepl = new ModuleMethod(frame, 19, null, 0);
+    verticalArrangement1Props = new ModuleMethod(frame, 20, null, 0);
+    verticalScrollArrangement1PropsRepl = new ModuleMethod(frame, 21, null, 0);
+    verticalScrollArrangement1Props = new ModuleMethod(frame, 22, null, 0);
+    button1PropsRepl = new ModuleMethod(frame, 23, null, 0);
+    button1Props = new ModuleMethod(frame, 24, null, 0);
+    Button1$Click = new ModuleMethod(frame, 25, BUTTON1_CLICK, 0);
+    label1PropsRepl = new ModuleMethod(frame, 26, null, 0);
+    label1Props = new ModuleMethod(frame, 27, null, 0);
+    button2PropsRepl = new ModuleMethod(frame, 28, null, 0);
+    button2Props = new ModuleMethod(frame, 29, null, 0);
+    Button2$Click = new ModuleMethod(frame, 30, BUTTON2_CLICK, 0);
+    label2PropsRepl = new ModuleMethod(frame, 31, null, 0);
+    label2Props = new ModuleMethod(frame, 32, null, 0);
+    button3PropsRepl = new ModuleMethod(frame, 33, null, 0);
+    button3Props = new ModuleMethod(frame, 34, null, 0);
+    Button3$Click = new ModuleMethod(frame, 35, BUTTON3_CLICK, 0);
+    label3PropsRepl = new ModuleMethod(frame, 36, null, 0);
+    label3Props = new ModuleMethod(frame, 37, null, 0);
+    button4PropsRepl = new ModuleMethod(frame, 38, null, 0);
+    button4Props = new ModuleMethod(frame, 39, null, 0);
+    Button4$Click = new ModuleMethod(frame, 40, BUTTON4_CLICK, 0);
+    label4PropsRepl = new ModuleMethod(frame, 41, null, 0);
+    label4Props = new ModuleMethod(frame, 42, null, 0);
+    button5PropsRepl = new ModuleMethod(frame, 43, null, 0);
+    button5Props = new ModuleMethod(frame, 44, null, 0);
+    Button5$Click = new ModuleMethod(frame, 45, BUTTON5_CLICK, 0);
+    label5PropsRepl = new ModuleMethod(frame, 46, null, 0);
+    label5Props = new ModuleMethod(frame, 47, null, 0);
+    button6PropsRepl = new ModuleMethod(frame, 48, null, 0);
+    button6Props = new ModuleMethod(frame, 49, null, 0);
+    Button6$Click = new ModuleMethod(frame, 50, BUTTON6_CLICK, 0);
+    label6PropsRepl = new ModuleMethod(frame, 51, null, 0);
+    label6Props = new ModuleMethod(frame, 52, null, 0);
+    button7PropsRepl = new ModuleMethod(frame, 53, null, 0);
+    button7Props = new ModuleMethod(frame, 54, null, 0);
+    Button7$Click = new ModuleMethod(frame, 55, BUTTON7_CLICK, 0);
+    label7PropsRepl = new ModuleMethod(frame, 56, null, 0);
+    label7Props = new ModuleMethod(frame, 57, null, 0);
+    button8PropsRepl = new ModuleMethod(frame, 58, null, 0);
+    button8Props = new ModuleMethod(frame, 59, null, 0);
+    Button8$Click = new ModuleMethod(frame, 60, BUTTON8_CLICK, 0);
+    label8PropsRepl = new ModuleMethod(frame, 61, null, 0);
+    label8Props = new ModuleMethod(frame, 62, null, 0);
+    button9PropsRepl = new ModuleMethod(frame, 63, null, 0);
+    button9Props = new ModuleMethod(frame, 64, null, 0);
+    Button9$Click = new ModuleMethod(frame, 65, BUTTON9_CLICK, 0);
+    label9PropsRepl = new ModuleMethod(frame, 66, null, 0);
+    label9Props = new ModuleMethod(frame, 67, null, 0);
+    button10PropsRepl = new ModuleMethod(frame, 68, null, 0);
+    button10Props = new ModuleMethod(frame, 69, null, 0);
+    Button10$Click = new ModuleMethod(frame, 70, BUTTON10_CLICK, 0);
+    label10PropsRepl = new ModuleMethod(frame, 71, null, 0);
+    label10Props = new ModuleMethod(frame, 72, null, 0);
+    label11PropsRepl = new ModuleMethod(frame, 73, null, 0);
+    label11Props = new ModuleMethod(frame, 74, null, 0);
+    horizontalArrangement1PropsRepl = new ModuleMethod(frame, 75, null, 0);
+    horizontalArrangement1Props = new ModuleMethod(frame, 76, null, 0);
+    fbBannerAd1PropsRepl = new ModuleMethod(frame, 77, null, 0);
+    fbBannerAd1Props = new ModuleMethod(frame, 78, null, 0);
+    FBBannerAd1$BannerAdLoaded = new ModuleMethod(frame, 79, FB_BANNER_AD1_BANNER_AD_LOADED, 0);
+    activityStarter1PropsRepl = new ModuleMethod(frame, 80, null, 0);
+    activityStarter1Props = new ModuleMethod(frame, 81, null, 0);
+    activityStarter2PropsRepl = new ModuleMethod(frame, 82, null, 0);
+    activityStarter2Props = new ModuleMethod(frame, 83, null, 0);
+    activityStarter3PropsRepl = new ModuleMethod(frame, 84, null, 0);
+    activityStarter3Props = new ModuleMethod(frame, 85, null, 0);
+    activityStarter4PropsRepl = new ModuleMethod(frame, 86, null, 0);
+    activityStarter4Props = new ModuleMethod(frame, 87, null, 0);
+    activityStarter5PropsRepl = new ModuleMethod(frame, 88, null, 0);
+    activityStarter5Props = new ModuleMethod(frame, 89, null, 0);
+    activityStarter6PropsRepl = new ModuleMethod(frame, 90, null, 0);
+    activityStarter6Props = new ModuleMethod(frame, 91, null, 0);
+    activityStarter7PropsRepl = new ModuleMethod(frame, 92, null, 0);
+    activityStarter7Props = new ModuleMethod(frame, 93, null, 0);
+    activityStarter8PropsRepl = new ModuleMethod(frame, 94, null, 0);
+    activityStarter8Props = new ModuleMethod(frame, 95, null, 0);
+    activityStarter9PropsRepl = new ModuleMethod(frame, 96, null, 0);
+    activityStarter9Props = new ModuleMethod(frame, 97, null, 0);
+    activityStarter10PropsRepl = new ModuleMethod(frame, 98, null, 0);
+    activityStarter10Props = new ModuleMethod(frame, 99, null, 0);
+    fbInterstitial1PropsRepl = new ModuleMethod(frame, 100, null, 0);
+    fbInterstitial1Props = new ModuleMethod(frame, 101, null, 0);
+    FBInterstitial1$AdLoaded = new ModuleMethod(frame, 102, FB_INTERSTITIAL1_AD_LOADED, 0);
   }
 
   public Object lookupInFormEnvironment(Symbol name) {
