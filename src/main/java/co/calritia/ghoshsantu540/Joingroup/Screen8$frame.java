@@ -295,7 +295,6 @@ public class Screen8$frame extends ModuleBody {
     }
 
     public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
-        int i = -786431;
         switch (moduleMethod.selector) {
             case 1:
                 callContext.value1 = value1;
@@ -304,7 +303,7 @@ public class Screen8$frame extends ModuleBody {
                 return 0;
             case 3:
                 if (!(value1 instanceof Symbol)) {
-                    return i;
+                    return -786431;
                 }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
@@ -312,7 +311,7 @@ public class Screen8$frame extends ModuleBody {
                 return 0;
             case 5:
                 if (!(value1 instanceof Symbol)) {
-                    return i;
+                    return -786431;
                 }
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
@@ -340,27 +339,24 @@ public class Screen8$frame extends ModuleBody {
 
     public Object apply1(ModuleMethod moduleMethod, Object arg1) throws Throwable {
         Symbol symbol;
-        Screen8 screen;
         switch (moduleMethod.selector) {
             case 1:
                 this.$main.androidLogForm(arg1);
                 return Values.empty;
             case 3:
-                screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol);
+                return this.$main.lookupInFormEnvironment(symbol);
             case 5:
-                screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "is-bound-in-form-environment", 1, arg1);
                 }
-                return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                return this.$main.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
             case 10:
                 this.$main.addToFormDoAfterCreation(arg1);
                 return Values.empty;
@@ -402,34 +398,30 @@ public class Screen8$frame extends ModuleBody {
     }
 
     public Object apply2(ModuleMethod moduleMethod, Object arg1, Object arg2) throws Throwable {
-        Screen8 screen;
         Symbol symbol;
         switch (moduleMethod.selector) {
             case 2:
-                screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-form-environment", 1, arg1);
                 }
-                screen.addToFormEnvironment(symbol, arg2);
+                this.$main.addToFormEnvironment(symbol, arg2);
                 return Values.empty;
             case 3:
-                screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "lookup-in-form-environment", 1, arg1);
                 }
-                return screen.lookupInFormEnvironment(symbol, arg2);
+                return this.$main.lookupInFormEnvironment(symbol, arg2);
             case 6:
-                screen = this.$main;
                 try {
                     symbol = (Symbol) arg1;
                 } catch (ClassCastException e) {
                     throw new WrongType(e, "add-to-global-var-environment", 1, arg1);
                 }
-                screen.addToGlobalVarEnvironment(symbol, arg2);
+                this.$main.addToGlobalVarEnvironment(symbol, arg2);
                 return Values.empty;
             case 7:
                 this.$main.addToEvents(arg1, arg2);
@@ -479,13 +471,11 @@ public class Screen8$frame extends ModuleBody {
     }
 
     public Object apply4(ModuleMethod moduleMethod, Object arg1, Object arg2, Object arg3, Object arg4) throws Throwable {
-        Screen8 screen;
         Component component;
         String componentName;
         String eventName;
         Object[] args;
         if (moduleMethod.selector == 13) {
-            screen = this.$main;
             try {
                 component = (Component) arg1;
             } catch (ClassCastException e) {
@@ -506,7 +496,7 @@ public class Screen8$frame extends ModuleBody {
             } catch (ClassCastException e) {
                 throw new WrongType(e, "dispatchEvent", 4, arg4);
             }
-            return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+            return this.$main.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
         } else if (moduleMethod.selector != 8) {
             return super.apply4(moduleMethod, arg1, arg2, arg3, arg4);
         }

@@ -33,7 +33,6 @@ import gnu.lists.Pair;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -304,100 +303,76 @@ public class Screen8 extends Form implements Runnable {
         ModuleInfo.register(this);
         Screen8$frame frame = new Screen8$frame();
         frame.$main = this;
-        SimpleSymbol sym = ANDROID_LOG_FORM_NAME;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 1, sym, 4097);
-        sym = ADD_TO_FORM_ENVIRONMENT_NAME;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, sym, 8194);
-        sym = LOOKUP_IN_FORM_ENVIRONMENT_NAME;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, sym, 8193);
-        sym = IS_BOUND_IN_FORM_ENVIRONMENT_NAME;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, sym, 4097);
-        sym = ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, sym, 8194);
-        sym = ADD_TO_EVENTS_NAME;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 7, sym, 8194);
-        sym = ADD_TO_COMPONENTS_NAME;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, sym, 16388);
-        sym = ADD_TO_GLOBAL_VARS_NAME;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, sym, 8194);
-        sym = ADD_TO_FORM_DO_AFTER_CREATION_NAME;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, sym, 4097);
-        sym = SEND_ERROR_NAME;
-        send$Mnerror = new ModuleMethod(frame, 11, sym, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 1, ANDROID_LOG_FORM_NAME, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, ADD_TO_FORM_ENVIRONMENT_NAME, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, LOOKUP_IN_FORM_ENVIRONMENT_NAME, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, IS_BOUND_IN_FORM_ENVIRONMENT_NAME, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, ADD_TO_GLOBAL_VAR_ENVIRONMENT_NAME, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 7, ADD_TO_EVENTS_NAME, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 8, ADD_TO_COMPONENTS_NAME, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, ADD_TO_GLOBAL_VARS_NAME, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, ADD_TO_FORM_DO_AFTER_CREATION_NAME, 4097);
+        send$Mnerror = new ModuleMethod(frame, 11, SEND_ERROR_NAME, 4097);
         process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-        sym = DISPATCH_EVENT_NAME;
-        dispatchEvent = new ModuleMethod(frame, 13, sym, 16388);
-        sym = LOOKUP_HANDLER_NAME;
-        lookup$Mnhandler = new ModuleMethod(frame, 14, sym, 8194);
-        ModuleMethod moduleMethod = new ModuleMethod(frame, 15, null, 0);
-        moduleMethod.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
-        nullValueThunk = moduleMethod;
+        dispatchEvent = new ModuleMethod(frame, 13, DISPATCH_EVENT_NAME, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 14, LOOKUP_HANDLER_NAME, 8194);
+        nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime8004013447924144154.scm:552");
         $define = new ModuleMethod(frame, 16, "$define", 0);
         screenPropsThunk = new ModuleMethod(frame, 17, null, 0);
-        sym = SCREEN8_INITIALIZE;
-        Screen8$Initialize = new ModuleMethod(frame, 18, sym, 0);
+        Screen8$Initialize = new ModuleMethod(frame, 18, SCREEN8_INITIALIZE, 0);
         verticalArrangement1ReplThunk = new ModuleMethod(frame, 19, null, 0);
         verticalArrangement1Thunk = new ModuleMethod(frame, 20, null, 0);
         verticalScrollArrangement1ReplThunk = new ModuleMethod(frame, 21, null, 0);
         verticalScrollArrangement1Thunk = new ModuleMethod(frame, 22, null, 0);
         button1ReplThunk = new ModuleMethod(frame, 23, null, 0);
         button1Thunk = new ModuleMethod(frame, 24, null, 0);
-        sym = BUTTON1_CLICK;
-        Button1$Click = new ModuleMethod(frame, 25, sym, 0);
+        Button1$Click = new ModuleMethod(frame, 25, BUTTON1_CLICK, 0);
         label1ReplThunk = new ModuleMethod(frame, 26, null, 0);
         label1Thunk = new ModuleMethod(frame, 27, null, 0);
         button2ReplThunk = new ModuleMethod(frame, 28, null, 0);
         button2Thunk = new ModuleMethod(frame, 29, null, 0);
-        sym = BUTTON2_CLICK;
-        Button2$Click = new ModuleMethod(frame, 30, sym, 0);
+        Button2$Click = new ModuleMethod(frame, 30, BUTTON2_CLICK, 0);
         label2ReplThunk = new ModuleMethod(frame, 31, null, 0);
         label2Thunk = new ModuleMethod(frame, 32, null, 0);
         button3ReplThunk = new ModuleMethod(frame, 33, null, 0);
         button3Thunk = new ModuleMethod(frame, 34, null, 0);
-        sym = BUTTON3_CLICK;
-        Button3$Click = new ModuleMethod(frame, 35, sym, 0);
+        Button3$Click = new ModuleMethod(frame, 35, BUTTON3_CLICK, 0);
         label3ReplThunk = new ModuleMethod(frame, 36, null, 0);
         label3Thunk = new ModuleMethod(frame, 37, null, 0);
         button4ReplThunk = new ModuleMethod(frame, 38, null, 0);
         button4Thunk = new ModuleMethod(frame, 39, null, 0);
-        sym = BUTTON4_CLICK;
-        Button4$Click = new ModuleMethod(frame, 40, sym, 0);
+        Button4$Click = new ModuleMethod(frame, 40, BUTTON4_CLICK, 0);
         label4ReplThunk = new ModuleMethod(frame, 41, null, 0);
         label4Thunk = new ModuleMethod(frame, 42, null, 0);
         button5ReplThunk = new ModuleMethod(frame, 43, null, 0);
         button5Thunk = new ModuleMethod(frame, 44, null, 0);
-        sym = BUTTON5_CLICK;
-        Button5$Click = new ModuleMethod(frame, 45, sym, 0);
+        Button5$Click = new ModuleMethod(frame, 45, BUTTON5_CLICK, 0);
         label5ReplThunk = new ModuleMethod(frame, 46, null, 0);
         label5Thunk = new ModuleMethod(frame, 47, null, 0);
         button6ReplThunk = new ModuleMethod(frame, 48, null, 0);
         button6Thunk = new ModuleMethod(frame, 49, null, 0);
-        sym = BUTTON6_CLICK;
-        Button6$Click = new ModuleMethod(frame, 50, sym, 0);
+        Button6$Click = new ModuleMethod(frame, 50, BUTTON6_CLICK, 0);
         label6ReplThunk = new ModuleMethod(frame, 51, null, 0);
         label6Thunk = new ModuleMethod(frame, 52, null, 0);
         button7ReplThunk = new ModuleMethod(frame, 53, null, 0);
         button7Thunk = new ModuleMethod(frame, 54, null, 0);
-        sym = BUTTON7_CLICK;
-        Button7$Click = new ModuleMethod(frame, 55, sym, 0);
+        Button7$Click = new ModuleMethod(frame, 55, BUTTON7_CLICK, 0);
         label7ReplThunk = new ModuleMethod(frame, 56, null, 0);
         label7Thunk = new ModuleMethod(frame, 57, null, 0);
         button8ReplThunk = new ModuleMethod(frame, 58, null, 0);
         button8Thunk = new ModuleMethod(frame, 59, null, 0);
-        sym = BUTTON8_CLICK;
-        Button8$Click = new ModuleMethod(frame, 60, sym, 0);
+        Button8$Click = new ModuleMethod(frame, 60, BUTTON8_CLICK, 0);
         label8ReplThunk = new ModuleMethod(frame, 61, null, 0);
         label8Thunk = new ModuleMethod(frame, 62, null, 0);
         button9ReplThunk = new ModuleMethod(frame, 63, null, 0);
         button9Thunk = new ModuleMethod(frame, 64, null, 0);
-        sym = BUTTON9_CLICK;
-        Button9$Click = new ModuleMethod(frame, 65, sym, 0);
+        Button9$Click = new ModuleMethod(frame, 65, BUTTON9_CLICK, 0);
         label9ReplThunk = new ModuleMethod(frame, 66, null, 0);
         label9Thunk = new ModuleMethod(frame, 67, null, 0);
         button10ReplThunk = new ModuleMethod(frame, 68, null, 0);
         button10Thunk = new ModuleMethod(frame, 69, null, 0);
-        sym = BUTTON10_CLICK;
-        Button10$Click = new ModuleMethod(frame, 70, sym, 0);
+        Button10$Click = new ModuleMethod(frame, 70, BUTTON10_CLICK, 0);
         label10ReplThunk = new ModuleMethod(frame, 71, null, 0);
         label10Thunk = new ModuleMethod(frame, 72, null, 0);
         label11ReplThunk = new ModuleMethod(frame, 73, null, 0);
@@ -406,8 +381,7 @@ public class Screen8 extends Form implements Runnable {
         horizontalArrangement1Thunk = new ModuleMethod(frame, 76, null, 0);
         fbBannerAd1ReplThunk = new ModuleMethod(frame, 77, null, 0);
         fbBannerAd1Thunk = new ModuleMethod(frame, 78, null, 0);
-        sym = FB_BANNER_AD1_BANNER_AD_LOADED;
-        FBBannerAd1$BannerAdLoaded = new ModuleMethod(frame, 79, sym, 0);
+        FBBannerAd1$BannerAdLoaded = new ModuleMethod(frame, 79, FB_BANNER_AD1_BANNER_AD_LOADED, 0);
         activityStarter1ReplThunk = new ModuleMethod(frame, 80, null, 0);
         activityStarter1Thunk = new ModuleMethod(frame, 81, null, 0);
         activityStarter2ReplThunk = new ModuleMethod(frame, 82, null, 0);
@@ -430,8 +404,7 @@ public class Screen8 extends Form implements Runnable {
         activityStarter10Thunk = new ModuleMethod(frame, 99, null, 0);
         fbInterstitial1ReplThunk = new ModuleMethod(frame, 100, null, 0);
         fbInterstitial1Thunk = new ModuleMethod(frame, 101, null, 0);
-        sym = FB_INTERSTITIAL1_AD_LOADED;
-        FBInterstitial1$AdLoaded = new ModuleMethod(frame, 102, sym, 0);
+        FBInterstitial1$AdLoaded = new ModuleMethod(frame, 102, FB_INTERSTITIAL1_AD_LOADED, 0);
     }
 
     public final void run(CallContext ctx) throws Throwable {
@@ -804,9 +777,9 @@ public class Screen8 extends Form implements Runnable {
         runtime.initRuntime();
     }
 
-    public void addToFormEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, object));
-        form$Mnenvironment.put(name, object);
+    public void addToFormEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, form$Mnenvironment, value));
+        form$Mnenvironment.put(name, value);
     }
 
     public Object lookupInFormEnvironment(Symbol name) {
@@ -821,9 +794,9 @@ public class Screen8 extends Form implements Runnable {
         return form$Mnenvironment.isBound(name);
     }
 
-    public void addToGlobalVarEnvironment(Symbol name, Object object) {
-        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, object));
-        global$Mnvar$Mnenvironment.put(name, object);
+    public void addToGlobalVarEnvironment(Symbol name, Object value) {
+        androidLogForm(Format.formatToString(0, "Adding ~A to env ~A with value ~A", name, global$Mnvar$Mnenvironment, value));
+        global$Mnvar$Mnenvironment.put(name, value);
     }
 
     public void addToEvents(Object componentName, Object eventName) {
@@ -1477,17 +1450,14 @@ public class Screen8 extends Form implements Runnable {
     }
 
     public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-        LList symbols = LList.makeList(argsArray, 0);
-        Procedure apply = Scheme.apply;
-        ModuleMethod stringAppend = strings.string$Mnappend;
+        Object scan = LList.makeList(argsArray, 0);
         LList list = LList.Empty;
-        Object scan = symbols;
         while (scan != LList.Empty) {
             Pair pair = (Pair) scan;
             scan = pair.getCdr();
             list = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), list);
         }
-        Object stringName = apply.apply2(stringAppend, LList.reverseInPlace(list));
+        Object stringName = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
         return misc.string$To$Symbol((CharSequence) stringName);
     }
 
